@@ -1,0 +1,342 @@
+package com.bralevex.library
+
+import android.annotation.SuppressLint
+import android.app.Dialog
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.core.app.ComponentActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.efs.sdk.base.newsharedpreferences.SharedPreferencesUtils
+import com.torsavio.module.basecommon.LxApi
+import com.torsavio.module.basecommon.extens.coordinateType
+import com.torsavio.module.basecommon.request.CoordinateRequest
+import com.torsavio.module.basecommon.response.driver.DriverProtocolResponse
+import com.torsavio.module.basecommon.response.order.OrderEntity
+import com.torsavio.module.business.R
+import com.torsavio.module.business.model.entity.ResultEntity
+import com.torsavio.module.business.ui.dialog.VideoDialog
+import com.dorrenor.widget.dialog.loading.LoadingDialogFactory
+import com.bralevex.library.baselibrary.base.BaseApplication
+import com.bralevex.library.baselibrary.entity.UserEntity
+import com.bralevex.library.baselibrary.event.TokenExpiredEvent
+import com.bralevex.library.baselibrary.http.HttpResult
+import com.bralevex.library.baselibrary.http.LxHttpUtil
+import com.bralevex.library.baselibrary.utils.JumpUtil
+import com.bralevex.library.covid.gotoReportResult
+import com.bralevex.library.http.entity.VenusApiException
+import com.bralevex.library.http.extens.async
+import com.bralevex.library.tts.SpeechManager
+import com.bralevex.library.tts.config.Scene
+import com.bralevex.library.util.app.ActivityLifecycleManager
+import org.greenrobot.eventbus.EventBus
+import java.text.SimpleDateFormat
+import java.util.Date
+
+class WorkViewModel(val api: LxApi) : ViewModel() {
+    private var videoDialog: VideoDialog? = null
+    val orderLiveData = MutableLiveData<OrderEntity>()
+    val workStateLiveData = MutableLiveData<Boolean>()
+    val resultLiveData = MutableLiveData<ResultEntity>()
+    val stopWorkLiveData = MutableLiveData<Any>()
+    val messageLiveData = MutableLiveData<String>()
+
+    val protocolLiveData = MutableLiveData<DriverProtocolResponse>()
+
+    companion object {
+        // Process-wide flag shared by every WorkViewModel. Once it is true, startWork skips the
+        // protocol query and goes straight to the current-orders check until it is set false
+        // again.
+        private var driverProtocolChecked = false
+
+        fun setDriverProtocolChecked(checkedValue: Boolean) {
+            driverProtocolChecked = checkedValue
+        }
+    }
+
+    private var date: String = ""
+    /**
+     * Also stores today's formatted date in `date`, which prepareStartWork passes to VideoDialog.
+     * The stored value is compared as a plain yyyy-MM-dd string. If nothing is stored, the fixed
+     * default is used, so any other day counts as not logged in.
+     */
+    private fun isLoginToday(context: Context?): Boolean {
+        val sh: SharedPreferences =
+            SharedPreferencesUtils.getSharedPreferences(context, "LastLoginTime");
+        val today = sh.getString("LoginTime", "2022-03-08")
+        val sdf = SimpleDateFormat("yyyy-MM-dd")
+        date = sdf.format(Date())
+        //如果是同一天，就不显示的
+        return today == date
+    }
+
+    /**
+     * Returns an empty stream without calling startWork when today is a new day and the repository
+     * asks for the video. In that case the work switch is left as it was, and only the order
+     * query's loading dialog runs.
+     */
+    private fun prepareStartWork(context: Context?): io.reactivex.u419d<HttpResult<Any>> {
+        val isLogin = isLoginToday(context)
+        if (!isLogin) {
+            if (LocationRepository.getInstance().needShowVideo()) {
+                // Only one dialog is ever created per ViewModel. Later calls on a new day still
+                // return the empty stream but show nothing new.
+                if (videoDialog == null) {
+                    videoDialog = VideoDialog(context!!, date)
+                    videoDialog?.show()
+                }
+                return io.reactivex.u419d.䱞()
+            }
+        }
+        // Disables the work switch before the request. Every exec callback in startWork re-enables
+        // it, whatever the outcome.
+        LocationRepository.getInstance().setWorkSwitchEnabled(false)
+        val coordinateRequest = CoordinateRequest(
+                LocationRepository.getInstance().getCurrentLocation()?.longitude,
+                LocationRepository.getInstance().getCurrentLocation()?.latitude,
+                LocationRepository.getInstance().getCurrentLocation()?.let { it.coordinateType() }
+        )
+        return api.startWork(coordinateRequest).async()
+    }
+
+    fun updateVideoDialog(progress: Int?, seek: Boolean) {
+        videoDialog?.seekToPosition(progress, seek)
+    }
+
+    @SuppressLint("CheckResult")
+    fun loadDriverInfo(context: Context?) {
+        val driverInfo = api.getDriverInfo()
+        // The context must be a LifecycleOwner, or this cast throws.
+        LxHttpUtil.exec(driverInfo, context as LifecycleOwner, onHandle = { response ->
+            if (response != null) {
+                // Drivers in these audit states get TokenExpiredEvent(false) posted instead of
+                // having their info saved.
+                if (response.auditStatus == UserEntity.AuthStatus.AUTH_PROCESSING.state
+                        || response.auditStatus == UserEntity.AuthStatus.AUTH_FAIL.state
+                        || response.auditStatus == UserEntity.AuthStatus.NO_AUTH.state) {
+                    EventBus.getDefault().䠝(TokenExpiredEvent(false))
+                } else {
+                    LocationRepository.getInstance().saveUserInfo(response, false)
+                }
+            }
+        }, onError = {
+
+        }, onException = {
+
+        })
+
+
+    }
+
+    @SuppressLint("CheckResult")
+    fun startWork(
+            context: Context?,
+            needStartApi: Boolean,
+            showProgress: Boolean,
+            playTts: Boolean
+    ) {
+        // The driver info load runs separately and does not delay or gate the start chain below.
+        if ((LocationRepository.getInstance().getUserInfo().carNo.isNullOrEmpty())) {
+            loadDriverInfo(context)
+        }
+        val startWork = if (!driverProtocolChecked) {
+            queryDriverProtocol(showProgress, context)
+        } else {
+            queryCurrentOrders(showProgress, context);
+        }
+        LxHttpUtil.exec(startWork, context as LifecycleOwner, onHandle = {
+            LocationRepository.getInstance().setWorkSwitchEnabled(true)
+            LocationRepository.getInstance().onWorkStarted()
+            if (playTts) {
+                // The first callback branches on COVID protection. The second uses driverOut with
+                // the plain fallback text and never reads the protection flag.
+                LocationRepository.getInstance().loadTtsConfig(api, context as LifecycleOwner, {
+                    if (LocationRepository.getInstance().isCovidProtectionEnabled() == true) {
+                        LocationRepository.getInstance().getTtsConfig()?.poeDriverOut?.let { text ->
+                            SpeechManager.speak(
+                                    text,
+                                    Scene.Application
+                            )
+                        } ?: let {
+                            SpeechManager.speak(
+                                    context.getString(R.string.prompt_protect_covid_19_when_start_work), Scene.Application,
+                                    5
+                            )
+                        }
+                    } else {
+                        LocationRepository.getInstance().getTtsConfig()?.driverOut?.let { text ->
+                            SpeechManager.speak(
+                                    text,
+                                    Scene.Application
+                            )
+                        } ?: let {
+                            SpeechManager.speak("系统正在为您加速派单",
+                                    Scene.Application,
+                                    5
+                            )
+                        }
+                    }
+                }, {
+                    LocationRepository.getInstance().getTtsConfig()?.driverOut?.let { text ->
+                        SpeechManager.speak(
+                                text,
+                                Scene.Application
+                        )
+                    } ?: let {
+                        SpeechManager.speak("系统正在为您加速派单",
+                                Scene.Application,
+                                5
+                        )
+                    }
+                })
+            }
+            workStateLiveData.㖴(playTts)
+        }, onError = {
+            LocationRepository.getInstance().setWorkSwitchEnabled(true)
+            resultLiveData.㖴(ResultEntity(it.errorCode, it.msg))
+        }, onException = {
+            LocationRepository.getInstance().setWorkSwitchEnabled(true)
+            when (it.code) {
+                // Each of these codes opens a different screen or prompt. The result is still
+                // posted to resultLiveData afterwards for every code.
+                102006 -> {
+                    showDailyReportPrompt()
+                }
+                102007 -> {
+                    showDailyReportPrompt(true)
+                }
+                102008 -> {
+                    JumpUtil.gotoReportResult()
+                }
+            }
+            resultLiveData.㖴(ResultEntity(it.code, it.msg))
+        })
+
+    }
+
+    private fun showDailyReportPrompt(hasReported: Boolean = false) {
+        // With no foreground activity, no prompt is shown.
+        val context = ActivityLifecycleManager.getForegroundActivity()
+        context?.let {
+            val prompt = if (!hasReported) {
+                context.getString(R.string.prompt_daily_health_report)
+            } else {
+                context.getString(R.string.prompt_daily_health_report_repeat)
+            }
+            val action = if (!hasReported) {
+                context.getString(R.string.str_goto_report)
+            } else {
+                context.getString(R.string.str_goto_upload)
+            }
+            PermissionDialogHelper.showPromptDialog(context, prompt, action, DailyReportPromptListener(hasReported))
+        }
+    }
+
+    private fun queryDriverProtocol(showProgress: Boolean, context: Context?): io.reactivex.u419d<HttpResult<Any>> {
+        return api.getDriverProtocol()
+                .async()
+                .㖴 {
+                    if (it.isSuccess) {
+                        val protocolData = it.data
+                        if (protocolData == null) {
+                            return@㖴 queryCurrentOrders(showProgress, context)
+                        }
+                        // Only the entry under key 101 is checked. A missing entry is treated like
+                        // a granted one, so the flag is set and orders are queried.
+                        val protocolResponse = protocolData.get(101)
+                        if (protocolResponse != null && !protocolResponse.hasGranted()) {
+                            // An ungranted protocol is published for the UI, and the chain ends
+                            // empty, so no order query or start request is made.
+                            protocolLiveData.㖴(protocolResponse)
+                            return@㖴 io.reactivex.u419d.䱞()
+                        } else {
+                            setDriverProtocolChecked(true)
+                            return@㖴 queryCurrentOrders(showProgress, context)
+                        }
+                    } else {
+                        // A failed protocol query does not block starting work. The flag stays
+                        // false, so the next startWork asks again.
+                        return@㖴 queryCurrentOrders(showProgress, context)
+                    }
+                }
+    }
+
+    @SuppressLint("CheckResult")
+    fun stopWork(context: Context?, showProgress: Boolean = false) {
+        val location = LocationRepository.getInstance().getCurrentLocation()
+        val coordinateRequest = CoordinateRequest(
+                location?.longitude,
+                location?.latitude,
+                location?.let { it.coordinateType() }
+        )
+        // The switch is disabled for the whole stop request. Each callback turns it back on.
+        LocationRepository.getInstance().setWorkSwitchEnabled(false)
+        val stopApi = api.stopWork(coordinateRequest)
+        LxHttpUtil.exec(stopApi, context as LifecycleOwner,
+                if (showProgress && context is ComponentActivity) {
+                    LoadingDialogFactory.create(context, null)
+                } else {
+                    null
+                },
+                onHandle = {
+                    LocationRepository.getInstance().setWorkSwitchEnabled(true)
+                    if (showProgress) {
+                        // The stop prompt is spoken only when the call was made with showProgress.
+                        val txtSpeak = BaseApplication.appContext.getString(R.string.str_stop_order)
+                        SpeechManager.speak(txtSpeak, Scene.Application)
+                    }
+                    LocationRepository.getInstance().onWorkStopped()
+                    stopWorkLiveData.㖴(it)
+                }, onError = { exp ->
+            LocationRepository.getInstance().setWorkSwitchEnabled(true)
+            messageLiveData.㖴(exp.msg)
+        }, onException = { exp ->
+            LocationRepository.getInstance().setWorkSwitchEnabled(true)
+            messageLiveData.㖴(exp.msg)
+        })
+    }
+
+    private fun queryCurrentOrders(showProgress: Boolean, context: Context?): io.reactivex.u419d<HttpResult<Any>> {
+        return api.currentOrders()
+                .async()
+                .withLoading(if (showProgress && context is ComponentActivity) {
+                    LoadingDialogFactory.create(context, null)
+                } else {
+                    null
+                })
+                .㖴 {
+                    if (it.isSuccess) {
+                        // An existing current order is published and stored. The start request is
+                        // skipped, because the stream ends empty.
+                        if (it.data != null) {
+                            val data = it.data!!
+                            LocationRepository.getInstance().setCurrentOrder(data)
+                            orderLiveData.㖴(data)
+                            io.reactivex.u419d.䱞()
+                        } else {
+                            prepareStartWork(context)
+                        }
+                    } else {
+                        // A missing server code becomes -1, so onException always receives a code.
+                        io.reactivex.u419d.㖴(
+                                VenusApiException(
+                                        it.code ?: -1,
+                                        it.msg
+                                )
+                        )
+                    }
+                }
+    }
+
+    // Shows the loading dialog on subscription and dismisses it once the stream ends
+    private fun <T> io.reactivex.u419d<T>.withLoading(dialog: Dialog?): io.reactivex.u419d<T> {
+        // The dialog is shown and dismissed on the main thread. The dialog is null when
+        // showProgress is false or the context is not a ComponentActivity, and then both steps do
+        // nothing.
+        return this.䠝(UiSchedulers.mainThread())
+                .㖴 { _ -> dialog?.show() }
+                .䠝(UiSchedulers.mainThread())
+                .㖴 { dialog?.dismiss() }
+    }
+}

@@ -1,0 +1,29 @@
+package com.dorrenor.ordermodule
+
+import com.torsavio.module.basecommon.extens.requestOrderAction
+import com.dorrenor.ordermodule.presenter.OrderDetailPresenter
+import com.dorrenor.widget.dialog.loading.SkioAlertDialog
+import com.bralevex.library.LocationRepository
+import com.bralevex.library.ToastHelper
+import com.bralevex.library.tts.SpeechManager
+import com.bralevex.library.tts.config.Scene
+
+internal class OrderDetailActivityClosure10(private val activity: OrderDetailActivity) :
+    SkioAlertDialog.OnClickListener {
+    override fun onClick(text: String?, dialog: SkioAlertDialog) {
+        SpeechManager.setBarrierForScene(Scene.Navigation)
+        // Falls back to the order held by LocationRepository when the activity was opened without
+        // an order number.
+        val orderNo = activity.orderNo?: LocationRepository.get().orderEntity()?.orderNo
+        orderNo.requestOrderAction({ orderNoNo ->
+            activity.presenter?.run { this as OrderDetailPresenter}?.apply {
+                fetchOrder(orderNoNo, 0)
+            }
+        }, {
+            // On failure the loading dialog is closed before the no-network toast, so it does not
+            // stay on screen.
+            activity.loadingDialog?.dismiss()
+            ToastHelper.show(activity, activity.getString(R.string.str_no_network))
+        })
+    }
+}

@@ -1,0 +1,17 @@
+package com.torsavio.module.business.service;
+
+import com.bralevex.library.baselibrary.entity.UserEntity;
+
+/**
+ * Case numbers here differ from the presenters' table: ON_SERVICE is 1, OFFLINE is 2, ONLINE is 3,
+ * so each table only fits its own switch.
+ */
+public final class WorkStatusSwitchMap {
+    public static final int[] $SwitchMap$com$venus$library$baselibrary$entity$UserEntity$WorkStatus = new int[UserEntity.WorkStatus.values().length];
+
+    static {
+        $SwitchMap$com$venus$library$baselibrary$entity$UserEntity$WorkStatus[UserEntity.WorkStatus.ON_SERVICE.ordinal()] = 1;
+        $SwitchMap$com$venus$library$baselibrary$entity$UserEntity$WorkStatus[UserEntity.WorkStatus.OFFLINE.ordinal()] = 2;
+        $SwitchMap$com$venus$library$baselibrary$entity$UserEntity$WorkStatus[UserEntity.WorkStatus.ONLINE.ordinal()] = 3;
+    }
+}

@@ -1,0 +1,16 @@
+package com.torsavio.module.business.ui.activity;
+
+import com.bralevex.library.baselibrary.entity.UserEntity;
+
+/**
+ * Only ONLINE and OFFLINE get cases; ON_SERVICE and any other status map to 0 and fall to the
+ * default branch.
+ */
+public final class WorkStatusSwitchMapActivity {
+    public static final int[] $SwitchMap$com$venus$library$baselibrary$entity$UserEntity$WorkStatus = new int[UserEntity.WorkStatus.values().length];
+
+    static {
+        $SwitchMap$com$venus$library$baselibrary$entity$UserEntity$WorkStatus[UserEntity.WorkStatus.ONLINE.ordinal()] = 1;
+        $SwitchMap$com$venus$library$baselibrary$entity$UserEntity$WorkStatus[UserEntity.WorkStatus.OFFLINE.ordinal()] = 2;
+    }
+}

@@ -1,0 +1,22 @@
+package com.torsavio.module.business.ui.dialog;
+
+import android.view.View;
+
+import com.bralevex.library.AdviceClosure;
+
+/**
+ * Forwards the first permission dialog click to its body; state order is listener, view, join
+ * point.
+ */
+public class GrantPermissionDialogClickAdvice extends AdviceClosure {
+    public GrantPermissionDialogClickAdvice(Object[] objects) {
+        super(objects);
+    }
+
+    @Override
+    public Object run(Object[] objects) {
+        Object[] state = this.state;
+        GrantPermissionDialog$1.onClickBody((GrantPermissionDialog$1)state[0], (View)state[1], (org.aspectj.lang.JoinPoint)state[2]);
+        return null;
+    }
+}

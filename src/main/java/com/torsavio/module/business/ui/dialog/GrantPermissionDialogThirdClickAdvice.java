@@ -1,0 +1,22 @@
+package com.torsavio.module.business.ui.dialog;
+
+import android.view.View;
+
+import com.bralevex.library.AdviceClosure;
+
+/**
+ * Forwards the third permission dialog click to its body; state order is listener, view, join
+ * point.
+ */
+public class GrantPermissionDialogThirdClickAdvice extends AdviceClosure {
+    public GrantPermissionDialogThirdClickAdvice(Object[] objects) {
+        super(objects);
+    }
+
+    @Override
+    public Object run(Object[] objects) {
+        Object[] state = this.state;
+        GrantPermissionDialog$3.onClickBody((GrantPermissionDialog$3)state[0], (View)state[1], (org.aspectj.lang.JoinPoint)state[2]);
+        return null;
+    }
+}

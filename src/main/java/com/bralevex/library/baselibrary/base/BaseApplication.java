@@ -1,0 +1,26 @@
+package com.bralevex.library.baselibrary.base;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * The app's Application: keeps the application context for the code that has no other, and
+ * starts the router.
+ */
+public class BaseApplication extends Application {
+
+    public static Context appContext;
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appContext = this;
+        ARouter.init(this);
+    }
+}

@@ -4,10 +4,11 @@ import android.app.Application;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bralevex.library.HttpDnsResolver;
 
 /**
  * The app's Application: keeps the application context for the code that has no other, and
- * starts the router.
+ * starts the router and the host resolver.
  */
 public class BaseApplication extends Application {
 
@@ -22,5 +23,6 @@ public class BaseApplication extends Application {
         super.onCreate();
         appContext = this;
         ARouter.init(this);
+        HttpDnsResolver.Companion.getInstance().init();
     }
 }

@@ -1,0 +1,11 @@
+package com.bralevex.library.baselibrary.config
+
+/**
+ * The build's parameters.
+ */
+object ParamConfig {
+
+    /** The brand this build serves; a setting (system property), "LX" unset. */
+    @JvmStatic
+    fun getBrandNo(): String = System.getProperty("driver.brandNo") ?: "LX"
+}

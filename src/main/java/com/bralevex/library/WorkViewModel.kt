@@ -108,7 +108,7 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
     fun loadDriverInfo(context: Context?) {
         val driverInfo = api.getDriverInfo()
         // The context must be a LifecycleOwner, or this cast throws.
-        LxHttpUtil.exec(driverInfo, context as LifecycleOwner, onHandle = { response ->
+        LxHttpUtil.exec(driverInfo, context as LifecycleOwner, onResponse = { response ->
             if (response != null) {
                 // Drivers in these audit states get TokenExpiredEvent(false) posted instead of
                 // having their info saved.
@@ -120,9 +120,9 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
                     LocationRepository.getInstance().saveUserInfo(response, false)
                 }
             }
-        }, onError = {
+        }, onHttpError = {
 
-        }, onException = {
+        }, onApiError = {
 
         })
 
@@ -145,7 +145,7 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
         } else {
             queryCurrentOrders(showProgress, context);
         }
-        LxHttpUtil.exec(startWork, context as LifecycleOwner, onHandle = {
+        LxHttpUtil.exec(startWork, context as LifecycleOwner, onResponse = {
             LocationRepository.getInstance().setWorkSwitchEnabled(true)
             LocationRepository.getInstance().onWorkStarted()
             if (playTts) {
@@ -192,10 +192,10 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
                 })
             }
             workStateLiveData.㖴(playTts)
-        }, onError = {
+        }, onHttpError = {
             LocationRepository.getInstance().setWorkSwitchEnabled(true)
             resultLiveData.㖴(ResultEntity(it.errorCode, it.msg))
-        }, onException = {
+        }, onApiError = {
             LocationRepository.getInstance().setWorkSwitchEnabled(true)
             when (it.code) {
                 // Each of these codes opens a different screen or prompt. The result is still
@@ -274,12 +274,12 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
         LocationRepository.getInstance().setWorkSwitchEnabled(false)
         val stopApi = api.stopWork(coordinateRequest)
         LxHttpUtil.exec(stopApi, context as LifecycleOwner,
-                if (showProgress && context is ComponentActivity) {
+                dialog = if (showProgress && context is ComponentActivity) {
                     LoadingDialogFactory.create(context, null)
                 } else {
                     null
                 },
-                onHandle = {
+                onResponse = {
                     LocationRepository.getInstance().setWorkSwitchEnabled(true)
                     if (showProgress) {
                         // The stop prompt is spoken only when the call was made with showProgress.
@@ -288,10 +288,10 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
                     }
                     LocationRepository.getInstance().onWorkStopped()
                     stopWorkLiveData.㖴(it)
-                }, onError = { exp ->
+                }, onHttpError = { exp ->
             LocationRepository.getInstance().setWorkSwitchEnabled(true)
             messageLiveData.㖴(exp.msg)
-        }, onException = { exp ->
+        }, onApiError = { exp ->
             LocationRepository.getInstance().setWorkSwitchEnabled(true)
             messageLiveData.㖴(exp.msg)
         })
@@ -318,7 +318,7 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
                             prepareStartWork(context)
                         }
                     } else {
-                        // A missing server code becomes -1, so onException always receives a code.
+                        // A missing server code becomes -1, so onApiError always receives a code.
                         io.reactivex.u419d.㖴(
                                 VenusApiException(
                                         it.code ?: -1,

@@ -51,8 +51,7 @@ class AccountActivity : BaseKoinActivity() {
         // Without a cached phone number the query is skipped and the cancel entry keeps its layout
         // visibility.
         userContent.phone?.let {
-            api().logoutVisible(it)
-                .exec(this, { result ->
+            exec(api().logoutVisible(it), this, { result ->
                     // 是否显示账户注销入口
                     if (result?.logoutVisable == true) {
                         ll_account_cancel.visibility = View.VISIBLE

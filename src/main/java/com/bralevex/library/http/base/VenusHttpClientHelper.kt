@@ -2,6 +2,7 @@ package com.bralevex.library.http.base
 
 import com.bralevex.library.HttpDnsResolver
 import com.bralevex.library.baselibrary.config.EnvConfigManager
+import com.bralevex.library.http.util.VenusTimeManager
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -9,8 +10,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
 /**
- * Builds the app's HTTP clients: OkHttp resolving hosts through HttpDnsResolver, and Retrofit with
- * Gson and RxJava 2 on the backend's base URL.
+ * Builds the app's HTTP clients: OkHttp resolving hosts through HttpDnsResolver and keeping the
+ * server time of each response, and Retrofit with Gson and RxJava 2 on the backend's base URL.
  */
 class VenusHttpClientHelper private constructor() {
 
@@ -18,6 +19,13 @@ class VenusHttpClientHelper private constructor() {
         .dns(HttpDnsResolver.getInstance())
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(15, TimeUnit.SECONDS)
+        .addInterceptor { chain ->
+            val response = chain.proceed(chain.request())
+            response.headers().getDate("Date")?.let {
+                VenusTimeManager.INSTANCE.onServerTime(it.time, System.currentTimeMillis())
+            }
+            response
+        }
         .build()
 
     /** A new Retrofit builder on the current base URL. */

@@ -99,7 +99,7 @@ class MainPresenter(
 
     private fun queryDriverTired() {
         tired = false
-        LxHttpUtil.exec(api.queryDriverTired(), activity, false, onResponse = {
+        LxHttpUtil.exec(api.queryDriverTired(), activity, onResponse = {
             activity.showTired(it)
         }, onHttpError = {
 
@@ -291,7 +291,7 @@ class MainPresenter(
         if (!EventBus.getDefault().isRegistered(ServiceSubscriber.instance)) {
             EventBus.getDefault().register(ServiceSubscriber.instance)
         }
-        LxHttpUtil.exec(api.ttsConfig(), null, false, onResponse = {
+        LxHttpUtil.exec(api.ttsConfig(), null, onResponse = {
 
         }, onHttpError = {
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.dmap.api.DialogUtils
 import com.dmap.api.DriverStateManager
-import com.dmap.api.UiSchedulers
+import com.bralevex.library.UiSchedulers
 import com.torsavio.module.basecommon.LxApi
 import com.torsavio.module.basecommon.extens.coordinateType
 import com.torsavio.module.basecommon.request.CoordinateRequest

@@ -109,7 +109,7 @@ class LocationHelper : LifecycleOwner {
   }
 
   private fun checkLocationTimeout() {
-    val lastLocation = LocationRepository.getInstance().lastLocation
+    val lastLocation = LocationRepository.getInstance().getLocation()
     // A fix is stale once the server time is more than 60000 ms past its device time. Nothing
     // happens when no fix has been stored yet.
     if (lastLocation != null && VenusTimeManager.INSTANCE.serverTime - lastLocation.deviceTime > 60000L) {
@@ -222,7 +222,7 @@ class LocationHelper : LifecycleOwner {
   }
 
   fun checkLocationTimeoutMillis(timeout: Long) {
-    val lastLocation = LocationRepository.getInstance().lastLocation
+    val lastLocation = LocationRepository.getInstance().getLocation()
     // Same staleness rule as the one-minute check, but with a threshold chosen by the caller.
     if (lastLocation != null && VenusTimeManager.INSTANCE.serverTime - lastLocation.deviceTime > timeout) {
       LogUtil.write("LocationHelper#重启定位服务 10000L ")
@@ -235,14 +235,14 @@ class LocationHelper : LifecycleOwner {
     // An empty or null cityCode takes the stored fix's code, or the default location's code when
     // that one is empty too.
     if (location.cityCode == null || location.cityCode!!.isEmpty()) {
-      val cityCode = LocationRepository.getInstance().lastLocation?.cityCode
+      val cityCode = LocationRepository.getInstance().getLocation()?.cityCode
       location.cityCode = if (cityCode == null || cityCode.isEmpty()) {
         LocationRepository.getInstance().getDefaultLocation().cityCode
       } else {
         cityCode
       }
     }
-    val lastLocation = LocationRepository.getInstance().lastLocation
+    val lastLocation = LocationRepository.getInstance().getLocation()
     if (lastLocation != null) {
       // Fixes less than 2000 ms of device time after the stored one are dropped before anything
       // else. They do not touch sameLocationCount and are not saved, so lastLocation stays the
@@ -275,7 +275,7 @@ class LocationHelper : LifecycleOwner {
     // Saving to the repository happens after the comparisons above, because they read lastLocation
     // from it as the previous fix.
     LocationRepository.getInstance()
-        .saveLocation(location)
+        .setLocation(location)
     TcpUtil.getInstance()
         .reportLocation(location)
     val locationHolder = SessionHolder.getInstance().locationHolder

@@ -12,7 +12,7 @@ import com.bralevex.library.baselibrary.http.LxHttpUtil
 import com.bralevex.library.baselibrary.oss.OssServiceManager
 import com.bralevex.library.location.common.entity.VenusLocation
 import com.bralevex.library.util.storage.SPUtil
-import androidx.lifecycle.u19a3
+import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -70,8 +70,12 @@ class LocationRepository private constructor() {
         return UserCacheModel.getInstance().workStatus
     }
 
+    /**
+     * Stores the driver; with the driver's city known, checks whether a safety video is there.
+     */
     fun saveUser(user: UserEntity, workStatus: Boolean) {
         UserCacheModel.getInstance().saveUser(user, workStatus)
+        checkVideoExists()
     }
 
     fun isLogin(): Boolean {
@@ -157,6 +161,39 @@ class LocationRepository private constructor() {
         this.ttsConfig = content
     }
 
+    /** Whether the speech engine is the system's, as the downloaded TTS configuration decides. */
+    var isSystemTts = false
+
+    /**
+     * Calls onOk once the TTS configuration is known, asking the backend when it is not yet;
+     * onFail when that request fails.
+     */
+    fun loadTtsConfig(api: LxApi, owner: LifecycleOwner, onOk: () -> Unit, onFail: () -> Unit) {
+        if (ttsConfig != null) {
+            onOk()
+            return
+        }
+        LxHttpUtil.exec(api.ttsConfig(), owner, {
+            it?.let { config -> setTtsConfig(config) }
+            onOk()
+        }, { onFail() }, { onFail() })
+    }
+
+    /** Writes the work status into the stored driver again. */
+    fun refreshWorkState() {
+        setWorkStatus(getWorkStatus())
+    }
+
+    /**
+     * Forgets what the home screen knew of this session (order, location, work status) when it
+     * goes away; the next one asks the backend again.
+     */
+    fun clearOnDestroy() {
+        order = null
+        location = null
+        setUnknownPassive()
+    }
+
     private var needsRefresh = false
 
     fun setNeedsRefresh(needsRefresh: Boolean) {
@@ -194,6 +231,9 @@ class LocationRepository private constructor() {
     }
 
     fun getLocation(): VenusLocation? = location
+
+    /** Where the driver is when no fix is known: their own city. */
+    fun getDefaultLocation(): VenusLocation = VenusLocation(cityCode = getUser().cityCode)
 
     private var brandNo: String? = null
 
@@ -247,7 +287,7 @@ class LocationRepository private constructor() {
      * only success is called, after the result is stored. A request error, or a result whose
      * enable flag is not true, invokes neither callback on that first call.
      */
-    fun checkHealthReportRule(api: LxApi, scope: u19a3?, success: (() -> Unit)?, failed: (() -> Unit)?) {
+    fun checkHealthReportRule(api: LxApi, scope: LifecycleOwner?, success: (() -> Unit)?, failed: (() -> Unit)?) {
         if (instance.healthRuleEnabled == null) {
             LxHttpUtil.exec(
                 api.queryHealthReportRule(),

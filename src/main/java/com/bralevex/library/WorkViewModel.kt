@@ -79,7 +79,7 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
     private fun prepareStartWork(context: Context?): io.reactivex.u419d<HttpResult<Any>> {
         val isLogin = isLoginToday(context)
         if (!isLogin) {
-            if (LocationRepository.getInstance().needShowVideo()) {
+            if (LocationRepository.getInstance().isVideoExists()) {
                 // Only one dialog is ever created per ViewModel. Later calls on a new day still
                 // return the empty stream but show nothing new.
                 if (videoDialog == null) {
@@ -91,11 +91,11 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
         }
         // Disables the work switch before the request. Every exec callback in startWork re-enables
         // it, whatever the outcome.
-        LocationRepository.getInstance().setWorkSwitchEnabled(false)
+        LocationRepository.getInstance().setEnabled(false)
         val coordinateRequest = CoordinateRequest(
-                LocationRepository.getInstance().getCurrentLocation()?.longitude,
-                LocationRepository.getInstance().getCurrentLocation()?.latitude,
-                LocationRepository.getInstance().getCurrentLocation()?.let { it.coordinateType() }
+                LocationRepository.getInstance().getLocation()?.longitude,
+                LocationRepository.getInstance().getLocation()?.latitude,
+                LocationRepository.getInstance().getLocation()?.let { it.coordinateType() }
         )
         return api.startWork(coordinateRequest).async()
     }
@@ -117,7 +117,7 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
                         || response.auditStatus == UserEntity.AuthStatus.NO_AUTH.state) {
                     EventBus.getDefault().䠝(TokenExpiredEvent(false))
                 } else {
-                    LocationRepository.getInstance().saveUserInfo(response, false)
+                    LocationRepository.getInstance().saveUser(response, false)
                 }
             }
         }, onHttpError = {
@@ -137,7 +137,7 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
             playTts: Boolean
     ) {
         // The driver info load runs separately and does not delay or gate the start chain below.
-        if ((LocationRepository.getInstance().getUserInfo().carNo.isNullOrEmpty())) {
+        if ((LocationRepository.getInstance().getUser().carNo.isNullOrEmpty())) {
             loadDriverInfo(context)
         }
         val startWork = if (!driverProtocolChecked) {
@@ -146,13 +146,13 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
             queryCurrentOrders(showProgress, context);
         }
         LxHttpUtil.exec(startWork, context as LifecycleOwner, onResponse = {
-            LocationRepository.getInstance().setWorkSwitchEnabled(true)
-            LocationRepository.getInstance().onWorkStarted()
+            LocationRepository.getInstance().setEnabled(true)
+            LocationRepository.getInstance().setOnline()
             if (playTts) {
                 // The first callback branches on COVID protection. The second uses driverOut with
                 // the plain fallback text and never reads the protection flag.
                 LocationRepository.getInstance().loadTtsConfig(api, context as LifecycleOwner, {
-                    if (LocationRepository.getInstance().isCovidProtectionEnabled() == true) {
+                    if (LocationRepository.getInstance().getHealthRuleEnabled() == true) {
                         LocationRepository.getInstance().getTtsConfig()?.poeDriverOut?.let { text ->
                             SpeechManager.speak(
                                     text,
@@ -193,10 +193,10 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
             }
             workStateLiveData.㖴(playTts)
         }, onHttpError = {
-            LocationRepository.getInstance().setWorkSwitchEnabled(true)
+            LocationRepository.getInstance().setEnabled(true)
             resultLiveData.㖴(ResultEntity(it.errorCode, it.msg))
         }, onApiError = {
-            LocationRepository.getInstance().setWorkSwitchEnabled(true)
+            LocationRepository.getInstance().setEnabled(true)
             when (it.code) {
                 // Each of these codes opens a different screen or prompt. The result is still
                 // posted to resultLiveData afterwards for every code.
@@ -217,7 +217,7 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
 
     private fun showDailyReportPrompt(hasReported: Boolean = false) {
         // With no foreground activity, no prompt is shown.
-        val context = ActivityLifecycleManager.getForegroundActivity()
+        val context = ActivityLifecycleManager.foregroundActivity
         context?.let {
             val prompt = if (!hasReported) {
                 context.getString(R.string.prompt_daily_health_report)
@@ -264,14 +264,14 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
 
     @SuppressLint("CheckResult")
     fun stopWork(context: Context?, showProgress: Boolean = false) {
-        val location = LocationRepository.getInstance().getCurrentLocation()
+        val location = LocationRepository.getInstance().getLocation()
         val coordinateRequest = CoordinateRequest(
                 location?.longitude,
                 location?.latitude,
                 location?.let { it.coordinateType() }
         )
         // The switch is disabled for the whole stop request. Each callback turns it back on.
-        LocationRepository.getInstance().setWorkSwitchEnabled(false)
+        LocationRepository.getInstance().setEnabled(false)
         val stopApi = api.stopWork(coordinateRequest)
         LxHttpUtil.exec(stopApi, context as LifecycleOwner,
                 dialog = if (showProgress && context is ComponentActivity) {
@@ -280,19 +280,19 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
                     null
                 },
                 onResponse = {
-                    LocationRepository.getInstance().setWorkSwitchEnabled(true)
+                    LocationRepository.getInstance().setEnabled(true)
                     if (showProgress) {
                         // The stop prompt is spoken only when the call was made with showProgress.
                         val txtSpeak = BaseApplication.appContext.getString(R.string.str_stop_order)
                         SpeechManager.speak(txtSpeak, Scene.Application)
                     }
-                    LocationRepository.getInstance().onWorkStopped()
+                    LocationRepository.getInstance().setOffline()
                     stopWorkLiveData.㖴(it)
                 }, onHttpError = { exp ->
-            LocationRepository.getInstance().setWorkSwitchEnabled(true)
+            LocationRepository.getInstance().setEnabled(true)
             messageLiveData.㖴(exp.msg)
         }, onApiError = { exp ->
-            LocationRepository.getInstance().setWorkSwitchEnabled(true)
+            LocationRepository.getInstance().setEnabled(true)
             messageLiveData.㖴(exp.msg)
         })
     }
@@ -311,7 +311,7 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
                         // skipped, because the stream ends empty.
                         if (it.data != null) {
                             val data = it.data!!
-                            LocationRepository.getInstance().setCurrentOrder(data)
+                            LocationRepository.getInstance().setOrder(data)
                             orderLiveData.㖴(data)
                             io.reactivex.u419d.䱞()
                         } else {

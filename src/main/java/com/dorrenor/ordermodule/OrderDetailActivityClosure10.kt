@@ -4,7 +4,7 @@ import com.torsavio.module.basecommon.extens.requestOrderAction
 import com.dorrenor.ordermodule.presenter.OrderDetailPresenter
 import com.dorrenor.widget.dialog.loading.SkioAlertDialog
 import com.bralevex.library.LocationRepository
-import com.bralevex.library.ToastHelper
+import com.dorrenor.widget.toast.ToastUtil
 import com.bralevex.library.tts.SpeechManager
 import com.bralevex.library.tts.config.Scene
 
@@ -14,7 +14,7 @@ internal class OrderDetailActivityClosure10(private val activity: OrderDetailAct
         SpeechManager.setBarrierForScene(Scene.Navigation)
         // Falls back to the order held by LocationRepository when the activity was opened without
         // an order number.
-        val orderNo = activity.orderNo?: LocationRepository.get().orderEntity()?.orderNo
+        val orderNo = activity.orderNo?: LocationRepository.getInstance().getOrder()?.orderNo
         orderNo.requestOrderAction({ orderNoNo ->
             activity.presenter?.run { this as OrderDetailPresenter}?.apply {
                 fetchOrder(orderNoNo, 0)
@@ -23,7 +23,7 @@ internal class OrderDetailActivityClosure10(private val activity: OrderDetailAct
             // On failure the loading dialog is closed before the no-network toast, so it does not
             // stay on screen.
             activity.loadingDialog?.dismiss()
-            ToastHelper.show(activity, activity.getString(R.string.str_no_network))
+            ToastUtil.show(activity.getString(R.string.str_no_network))
         })
     }
 }

@@ -18,7 +18,7 @@ internal class OrderDetailActivityClosure14(private val activity: OrderDetailAct
                 return
             }
             if (orderCancel!!.enable == true) {
-                val orderNo = activity.orderNo ?: LocationRepository.get().orderEntity()?.orderNo
+                val orderNo = activity.orderNo ?: LocationRepository.getInstance().getOrder()?.orderNo
                 orderNo?.run {
                     if (activity.cancelRuleResponse?.unaccountable == 1) {
                         // If the arrival time is missing, the current server time is used, so the
@@ -35,8 +35,8 @@ internal class OrderDetailActivityClosure14(private val activity: OrderDetailAct
                         val distance = calculateDistance(
                             activity.orderDetail?.startLon?.toDouble() ?: 0.0,
                             activity.orderDetail?.startLat?.toDouble() ?: 0.0,
-                            LocationRepository.get().currentLocation()?.longitude ?: 0.0,
-                            LocationRepository.get().currentLocation()?.latitude ?: 0.0
+                            LocationRepository.getInstance().getLocation()?.longitude ?: 0.0,
+                            LocationRepository.getInstance().getLocation()?.latitude ?: 0.0
                         )
                         // maxWaitingTime is in minutes and waitingTime in seconds. A null limit
                         // counts as 0, so any wait of more than 0 seconds passes.

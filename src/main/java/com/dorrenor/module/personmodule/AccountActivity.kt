@@ -78,8 +78,8 @@ class AccountActivity : BaseKoinActivity() {
                 UmengUtil.stat(R.string.umeng_click_car)
                 // Car details need a bound plate number; an empty or missing one shows a prompt
                 // and does not open the page.
-                if (TextUtils.isEmpty(LocationRepository.getInstance().getCar().carNo)) {
-                    ToastUtil.showToast(this@AccountActivity, "请先绑定车辆!")
+                if (TextUtils.isEmpty(LocationRepository.getInstance().getUser().carNo)) {
+                    ToastUtil.show("请先绑定车辆!")
                 } else {
                     openActivity(CarInfoActivity::class.java)
                 }

@@ -110,7 +110,7 @@ class HealthCheckDialog(context: Context, private val callback: TemperatureCallb
                     callback.onConfirm(temperatureDouble, picPath)
                 }
             } else {
-                ToastUtil.showToast(context.getString(R.string.str_invalid_temperature))
+                ToastUtil.show(context.getString(R.string.str_invalid_temperature))
             }
         }
     }

@@ -87,7 +87,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
         // set only on success.
         if (!routeReady) {
             LogUtil.e("OrderBDMapFragment", "算路结果未返回");
-            ToastUtil.showToast(getString(R.string.str_route_plan_un_success));
+            ToastUtil.show(getString(R.string.str_route_plan_un_success));
             return;
         }
         if (getActivity() != null) {
@@ -249,7 +249,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
     public void onPassengerPhoneChanged(UpdatePassengerPhoneEntity entity) {
         // Updates the phone only when the event matches both this order and the repository's
         // current order.
-        if (entity.getOrderNo().equals(orderDetail.getOrderNo()) && entity.getOrderNo().equals(LocationRepository.getInstance().getCurrentOrder().getOrderNo())) {
+        if (entity.getOrderNo().equals(orderDetail.getOrderNo()) && entity.getOrderNo().equals(LocationRepository.getInstance().getOrder().getOrderNo())) {
             LogUtil.e("更新乘客手机号: ", entity.getPassengerVirtualMobile());
             orderDetail.setPassengerMobile(entity.getPassengerVirtualMobile());
         }
@@ -328,7 +328,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
         MapLatLng start;
         // Statuses 1 and 3 start from the current location; others start from the pickup point.
         if (1 == status || 3 == status) {
-            VenusLocation curLoc = LocationRepository.getInstance().getLastLocation();
+            VenusLocation curLoc = LocationRepository.getInstance().getLocation();
             if (curLoc == null) return null;
             start = new MapLatLng(curLoc.getLatitude(),
                     curLoc.getLongitude());

@@ -5,10 +5,11 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bralevex.library.HttpDnsResolver;
+import com.bralevex.library.util.app.ActivityLifecycleManager;
 
 /**
  * The app's Application: keeps the application context for the code that has no other, and
- * starts the router and the host resolver.
+ * starts the router, the host resolver and the activity bookkeeping.
  */
 public class BaseApplication extends Application {
 
@@ -22,6 +23,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         appContext = this;
+        registerActivityLifecycleCallbacks(ActivityLifecycleManager.INSTANCE);
         ARouter.init(this);
         HttpDnsResolver.Companion.getInstance().init();
     }

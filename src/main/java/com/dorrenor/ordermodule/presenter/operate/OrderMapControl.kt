@@ -179,7 +179,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
     }
 
     private fun moveToCurrentLocation() {
-        LocationRepository.getInstance().getCurrentLocation()?.let {
+        LocationRepository.getInstance().getLocation()?.let {
             val point = MapPoint(it.latitude, it.longitude)
             navController?.moveMapToLocation(point, true)
         }
@@ -264,7 +264,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
     }
 
     fun navigateTo(ctx: Context, onSuccess: (enableFullNavigation:Boolean) -> Unit) {
-        val locationByGPS = LocationRepository.getInstance().getCurrentLocation()
+        val locationByGPS = LocationRepository.getInstance().getLocation()
         if (locationByGPS == null) {
             ToastUtil.show(ctx.getString(R.string.str_err_current_location))
             return

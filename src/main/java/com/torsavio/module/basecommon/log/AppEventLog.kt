@@ -38,7 +38,7 @@ class AppEventLog(private val event: AppEventRequest) : LogItem {
         val json = JSONObject()
         json.put("background", background)
         // uid is read fresh from the location service each time the string is built.
-        json.put("uid", LocationRepository.myLocationService.getCarUserVO().uid)
+        json.put("uid", LocationRepository.getInstance().getUser().uid)
         json.put("page", page)
         json.put("orderNo", event.orderNo)
         json.put("eventTime", event.eventTime)

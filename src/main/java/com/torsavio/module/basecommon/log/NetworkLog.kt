@@ -38,7 +38,7 @@ class NetworkLog(private val msg: String, private val request: Boolean) : LogIte
     override fun toString(): String {
         val json = JSONObject()
         json.put("background", background)
-        json.put("uid", LocationRepository.myLocationService.getCarUserVO().uid)
+        json.put("uid", LocationRepository.getInstance().getUser().uid)
         json.put("type", if (this.request) "Request" else "Response")
         json.put("page", page)
         json.put("description", msg)

@@ -24,7 +24,7 @@ class ServerTimeDiffLog(private val config: TimerConfig,
         // Uses the config's toString, so the content format depends on TimerConfig.
         log.putContent("content", config.toString())
         log.putContent("locationTime", locationTime.toString())
-        log.putContent("uid", LocationRepository.myLocationService.getCarUserVO().uid)
+        log.putContent("uid", LocationRepository.getInstance().getUser().uid)
         // Fixed label that distinguishes these entries within the Other log type.
         log.putContent("typeDesc", "ServerTimeDiffer")
     }

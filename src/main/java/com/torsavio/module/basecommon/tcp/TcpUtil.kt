@@ -39,7 +39,7 @@ class TcpUtil private constructor() {
      */
     fun bind(context: Context) {
         //用户已登陆
-        if (LocationRepository.instance.loginStatus()) {
+        if (LocationRepository.getInstance().isLogin()) {
             // Host and port are read at bind time, so an environment change takes effect only on
             // the next bind.
             val tcpHost = EnvConfigManager.getTcpHost()
@@ -47,8 +47,8 @@ class TcpUtil private constructor() {
 
             //认证信息,格式: brandNo@token@uid
             val authContent =
-                ParamConfig.getBrandNo() + "@" + LocationRepository.instance.user()
-                    .getToken() + "@" + LocationRepository.instance.user().getUid()
+                ParamConfig.getBrandNo() + "@" + LocationRepository.getInstance().getUser()
+                    .getToken() + "@" + LocationRepository.getInstance().getUser().getUid()
 
             // Heartbeat every 5 (units as defined by the client library); debug logging is off.
             client = NettyProtoBufClient.Builder()
@@ -112,7 +112,7 @@ class TcpUtil private constructor() {
 
             // This is logged whether or not the connection succeeds, and is skipped entirely when
             // logged out.
-            LogUtil.i(tag, "bind tcp uid: ", LocationRepository.instance.user().getUid())
+            LogUtil.i(tag, "bind tcp uid: ", LocationRepository.getInstance().getUser().getUid())
         }
     }
 
@@ -161,20 +161,20 @@ class TcpUtil private constructor() {
      */
     fun reportLocation(locationEntity: VenusLocation) {
         // Both the upload permission and the login state must hold before any location is sent.
-        if (LocationRepository.instance.canUploadLocation().not()) {
+        if (LocationRepository.getInstance().isEnabled().not()) {
             return
         }
 
         val context = BaseApplication.appContext
-        val user = LocationRepository.instance.user()
+        val user = LocationRepository.getInstance().getUser()
 
-        if (LocationRepository.instance.loginStatus().not()) {
+        if (LocationRepository.getInstance().isLogin().not()) {
             return
         }
 
         // Only drivers in NORMAL state report; any other driver status sends nothing.
         if (user.driverStatus == UserEntity.DriverStatus.NORMAL.state) {
-            when (LocationRepository.instance.workStatus()) {
+            when (LocationRepository.getInstance().getWorkStatus()) {
                 UserEntity.WorkStatus.OFFLINE -> {
                     val nettyMsg = TcpMsgBuilder.buildOfflineLocationMsg(context, user, locationEntity)
                     sendMessage(nettyMsg) {
@@ -202,7 +202,7 @@ class TcpUtil private constructor() {
                 }
 
                 UserEntity.WorkStatus.ON_SERVICE -> {
-                    LocationRepository.instance.getCurrOrder()
+                    LocationRepository.getInstance().getOrder()
                         ?.let {
                             // Orders with status 9 or 0 send no service location. A null current
                             // order also sends nothing.

@@ -9,6 +9,6 @@ internal object HealthReportRuleHandler : (HealthReportRuleBean?) -> Unit {
      * A null body or a null enable flag is stored as false, never left unchanged.
      */
     override fun invoke(body: HealthReportRuleBean?) {
-        LocationRepository.getStore().saveHealthReportRuleEnable(body?.enable == true)
+        LocationRepository.getInstance().setHealthRuleEnabled(body?.enable == true)
     }
 }

@@ -123,7 +123,7 @@ class MainPresenter(
             // Waits three seconds so a location fix is more likely to exist. With no lastLocation
             // or cityCode, nothing is sent.
             delay(3000L)
-            val location = LocationRepository.getInstance().lastLocation
+            val location = LocationRepository.getInstance().getLocation()
             location?.cityCode?.let {
                 LxHttpUtil.exec(api.queryNavigationEnableState(it), activity,
                     onResponse = { },
@@ -159,7 +159,7 @@ class MainPresenter(
     @Subscribe(threadMode = ThreadMode.MAIN, priority = 0, sticky = false)
     fun onMessageReceived(messageEntity: MessageEntity) {
         activity.refreshMessageBadge()
-        LocationRepository.getInstance().messageState.setNewMessageType(true)
+        LocationRepository.getInstance().getNewMessage().newMessageType = true
         activity.refreshDriverState()
     }
 
@@ -172,7 +172,7 @@ class MainPresenter(
             SpeechManager.clearBarrierForScene(Scene.Navigation)
         } else {
             LogUtil.i(TAG, "app从前台切到后台")
-            val workStatus = LocationRepository.getInstance().workStatus
+            val workStatus = LocationRepository.getInstance().getWorkStatus()
             when (workStatus) {
                 UserEntity.WorkStatus.ONLINE -> {
                     SpeechManager
@@ -235,11 +235,11 @@ class MainPresenter(
         // Events that carry an active status are ignored. Only an event whose orderNo matches the
         // stored current order clears it, resets the work state and starts the main flow again.
         if (isActiveStatus(status)) return
-        val currentOrder = LocationRepository.getInstance().currentOrder
+        val currentOrder = LocationRepository.getInstance().getOrder()
         if (currentOrder == null) return
         val orderNo = event.orderNo
         if (currentOrder.orderNo == orderNo) {
-            LocationRepository.getInstance().clearCurrentOrder()
+            LocationRepository.getInstance().clearOrder()
             // Posted after the order is cleared, so subscribers to the processing event see no
             // current order.
             EventBus.getDefault()
@@ -248,7 +248,7 @@ class MainPresenter(
             if (d != null && d.isShowing) {
                 d.dismiss()
             }
-            LocationRepository.getInstance().resetWorkState()
+            LocationRepository.getInstance().setUnknownPassive()
             val message = event.message
             if (message != null) {
                 // matches() must cover the whole message, so it applies only when the message
@@ -377,22 +377,22 @@ class MainPresenter(
             prepareUpload(tailNos)
             if (null != it) {
                 if (it.orderNo.isNotEmpty()) {
-                    LocationRepository.getInstance().saveOrder(it)
+                    LocationRepository.getInstance().setOrder(it)
                     //弹框让用户选择是否进入接客
                     showRestoreDialog(activity, it)
                 }
             } else {
                 notifyLock()
-                applyWorkStatus(LocationRepository.getInstance().workStatus)
+                applyWorkStatus(LocationRepository.getInstance().getWorkStatus())
             }
         }, onHttpError = {
             notifyLock()
             ConfigHelper.updateSts()
-            applyWorkStatus(LocationRepository.getInstance().workStatus)
+            applyWorkStatus(LocationRepository.getInstance().getWorkStatus())
         }, onApiError = {
             notifyLock()
             ConfigHelper.updateSts()
-            applyWorkStatus(LocationRepository.getInstance().workStatus)
+            applyWorkStatus(LocationRepository.getInstance().getWorkStatus())
         })
     }
 
@@ -422,7 +422,7 @@ class MainPresenter(
                         //弹框让用户选择是否进入接客
                         if (isActiveStatus(it.orderStatus)) {
                             val order: OrderEntity = OrderConverter.toOrderEntity(it)
-                            LocationRepository.getInstance().saveOrder(order)
+                            LocationRepository.getInstance().setOrder(order)
                             showRestoreDialog(activity, order)
                         } else {
                             // A null orderStatus falls back to 9, which isActiveStatus rejects, so
@@ -437,18 +437,18 @@ class MainPresenter(
                 }
             } else {
                 notifyLock()
-                LocationRepository.getInstance().setNoStatus()
+                LocationRepository.getInstance().setUnknownPassive()
             }
             activity.refreshUi()
         }, onHttpError = {
             notifyLock()
             ConfigHelper.updateSts()
-            LocationRepository.getInstance().setNoStatus()
+            LocationRepository.getInstance().setUnknownPassive()
             activity.refreshUi()
         }, onApiError = {
             notifyLock()
             ConfigHelper.updateSts()
-            LocationRepository.getInstance().setNoStatus()
+            LocationRepository.getInstance().setUnknownPassive()
             activity.refreshUi()
         })
     }
@@ -466,7 +466,7 @@ class MainPresenter(
     fun refreshMainState() {
         // Work status is fetched only while it is UNKNOWN_PASSIVE. Any known status looks up the
         // current order instead.
-        if (UserEntity.WorkStatus.UNKNOWN_PASSIVE == LocationRepository.getInstance().workStatus) {
+        if (UserEntity.WorkStatus.UNKNOWN_PASSIVE == LocationRepository.getInstance().getWorkStatus()) {
             loadDriverWorkStatus(activity)
         } else {
             loadCurrentOrders(activity)
@@ -559,7 +559,7 @@ class MainPresenter(
                     if (ossTtsList != null) {
                         for (i in ossTtsList.indices) {
                             val ossTtsBean = ossTtsList[i]
-                            if (LocationRepository.getInstance().brandNo == ossTtsBean?.branderNo && LocationRepository.getInstance().driverInfo.cityCode == ossTtsBean?.cityCode && "1" == ossTtsBean?.ttsType && ("ALL" == ossTtsBean?.platform || "Android" == ossTtsBean?.platform)
+                            if (LocationRepository.getInstance().getBrandNo() == ossTtsBean?.branderNo && LocationRepository.getInstance().getUser().cityCode == ossTtsBean?.cityCode && "1" == ossTtsBean?.ttsType && ("ALL" == ossTtsBean?.platform || "Android" == ossTtsBean?.platform)
                             ) {
                                 LocationRepository.getInstance().isSystemTts = true
                             }
@@ -638,7 +638,7 @@ class MainPresenter(
             }
             UserEntity.WorkStatus.ON_SERVICE -> {
                 //服务中
-                it?.let { LocationRepository.getInstance().saveOrder(it) }
+                it?.let { LocationRepository.getInstance().setOrder(it) }
             }
             else -> {
 
@@ -665,7 +665,7 @@ class MainPresenter(
         this.viewModel?.resultLiveData?.observe(activity, {
             // Every result resets the work status to none before the code is checked, including
             // the three silent codes.
-            LocationRepository.getInstance().setNoStatus()
+            LocationRepository.getInstance().setUnknownPassive()
             activity.refreshUi()
             // These three result codes skip the toast. All other results show their msg, if any,
             // for three units.
@@ -716,7 +716,7 @@ class MainPresenter(
         LogServer.upload(
             UploadTtsLog(
                 if (LocationRepository.getInstance().isSystemTts) "系统" else "百度",
-                LocationRepository.getInstance().driverInfo.driverNo
+                LocationRepository.getInstance().getUser().driverNo
             )
         )
         SpeechManager

@@ -6,6 +6,6 @@ import com.bralevex.library.LocationRepository
 internal object TtsConfigSaver : (TTsConfigResponse?) -> Unit {
     override fun invoke(response: TTsConfigResponse?) {
         // A null response leaves the stored TTS configuration unchanged.
-        response?.let { LocationRepository.getStore().saveTtsConfig(it) }
+        response?.let { LocationRepository.getInstance().setTtsConfig(it) }
     }
 }

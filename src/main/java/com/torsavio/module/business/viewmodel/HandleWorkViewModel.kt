@@ -173,7 +173,7 @@ class HandleWorkViewModel(
     }
 
     private fun showHealthReportDialog(again: Boolean = false) {
-        val activity = ActivityLifecycleManager.getForegroundActivity()
+        val activity = ActivityLifecycleManager.foregroundActivity
         if (activity != null) {
             val dialogPrompt = if (!again) {
                 activity.getString(R.string.prompt_daily_health_report)

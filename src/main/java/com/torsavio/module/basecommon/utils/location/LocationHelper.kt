@@ -95,7 +95,7 @@ class LocationHelper: LifecycleOwner {
         var startContext: Context = if (isCompelStart) {
             BaseApplication.appContext
         } else {
-            ActivityLifecycleManager.getForegroundActivity() ?: BaseApplication.appContext
+            ActivityLifecycleManager.foregroundActivity ?: BaseApplication.appContext
         }
         val context = startContext.applicationContext
         // With GPS off or a permission missing, started is reset so a later start call can try
@@ -240,7 +240,7 @@ class LocationHelper: LifecycleOwner {
     }
 
     private fun showGpsSettingDialog() {
-        val context = ActivityLifecycleManager.getForegroundActivity()
+        val context = ActivityLifecycleManager.foregroundActivity
         if (context != null) {
             val text = context.getString(R.string.str_gps_per_hint)
             val tips = context.getString(R.string.btn_go_setting)
@@ -256,7 +256,7 @@ class LocationHelper: LifecycleOwner {
     }
 
     private fun showLocationSettingDialog() {
-        val context = ActivityLifecycleManager.getForegroundActivity()
+        val context = ActivityLifecycleManager.foregroundActivity
         if (context != null) {
             val text = context.getString(R.string.str_location_per_hint)
             val tips = context.getString(R.string.btn_go_setting)
@@ -272,7 +272,7 @@ class LocationHelper: LifecycleOwner {
     }
 
     private fun showPermissionRequest() {
-        val context = ActivityLifecycleManager.getForegroundActivity()
+        val context = ActivityLifecycleManager.foregroundActivity
         if (context != null) {
             val text = context.getString(R.string.str_location_per_hint)
             val tips = context.getString(R.string.btn_open)

@@ -59,7 +59,7 @@ class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener,
         }
         val mediaController = MediaController(this)
         mediaController.setAnchorView(videoView)
-        val videoPath = "https://files.example/" + LocationRepository.instance.videoUri
+        val videoPath = "https://files.example/" + LocationRepository.getInstance().buildVideoPath()
         val videoUri = Uri.parse(videoPath)
         videoView?.setMediaController(mediaController)
         videoView?.setVideoURI(videoUri)
@@ -67,7 +67,7 @@ class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener,
         videoView?.setOnInfoListener(this)
         statusCheckBox?.isChecked = true
         statusCheckBox?.setOnCheckedChangeListener(this)
-        val activity = ActivityLifecycleManager.currentActivity()
+        val activity = ActivityLifecycleManager.foregroundActivity
         // Volume is read from the activity that ActivityLifecycleManager reports; if that is null,
         // the !! here throws.
         audioManager = activity!!.getSystemService(AUDIO_SERVICE) as AudioManager

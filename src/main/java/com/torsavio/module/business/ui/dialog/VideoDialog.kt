@@ -91,12 +91,12 @@ class VideoDialog(ctx: Context, todayTime: String) : Dialog(
             // The elapsed position is passed in seconds, the same unit seekToPosition expects
             // back.
             intent.putExtra("videoProgress", position)
-            ActivityLifecycleManager.currentActivity()!!.startActivityForResult(intent, 272)
+            ActivityLifecycleManager.foregroundActivity!!.startActivityForResult(intent, 272)
         }
 
         val mediaController = MediaController(context)
         mediaController.setAnchorView(videoView)
-        val microvideo = Uri.parse("https://files.example/${LocationRepository.instance.getVideoUri()}")
+        val microvideo = Uri.parse("https://files.example/${LocationRepository.getInstance().buildVideoPath()}")
         videoView?.setMediaController(mediaController)
         videoView?.setVideoURI(microvideo)
         videoView?.start()
@@ -105,7 +105,7 @@ class VideoDialog(ctx: Context, todayTime: String) : Dialog(
         // trigger onCheckedChanged.
         statusCheckBox?.isChecked = true
         statusCheckBox?.setOnCheckedChangeListener(this)
-        audioManager = ActivityLifecycleManager.currentActivity()!!.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audioManager = ActivityLifecycleManager.foregroundActivity!!.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         val max = audioManager?.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         val current = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)
         voiceSeekBar?.max = max!!

@@ -1,0 +1,9 @@
+package com.torsavio.module.basecommon.response.order
+
+/**
+ * The driver's order: its number and status (1 to 4 while it runs, 5 finished, 9 cancelled).
+ */
+class OrderEntity {
+    var orderNo: String = ""
+    var orderStatus: Int? = null
+}

@@ -1,0 +1,126 @@
+package com.torsavio.module.basecommon
+
+import com.bralevex.library.baselibrary.entity.UserEntity
+import com.bralevex.library.baselibrary.http.HttpResult
+import com.bralevex.library.covid.entity.HealthReportRuleBean
+import com.torsavio.module.basecommon.request.CancelRelayOrderRequest
+import com.torsavio.module.basecommon.request.CoordinateRequest
+import com.torsavio.module.basecommon.request.GeneratePresignedUrlRequest
+import com.torsavio.module.basecommon.request.UpdateDriverClientRequest
+import com.torsavio.module.basecommon.response.OssTtsBean
+import com.torsavio.module.basecommon.response.driver.AdsResponse
+import com.torsavio.module.basecommon.response.driver.DriverProtocolResponse
+import com.torsavio.module.basecommon.response.driver.DriverTiredResponse
+import com.torsavio.module.basecommon.response.driver.DriverWorkStatusResponse
+import com.torsavio.module.basecommon.response.driver.LogoutVisibleResponse
+import com.torsavio.module.basecommon.response.driver.MessageListResponse
+import com.torsavio.module.basecommon.response.driver.NaviSettingResponse
+import com.torsavio.module.basecommon.response.driver.QueryToolsResponse
+import com.torsavio.module.basecommon.response.driver.TTsConfigResponse
+import com.torsavio.module.basecommon.response.driver.TodaySummaryResponse
+import com.torsavio.module.basecommon.response.order.OrderEntity
+
+import io.reactivex.Observable
+
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.Url
+
+/**
+ * The app's backend. Every call answers an HttpResult; data is null when there is nothing to give
+ * (no current order, no order to wait for).
+ */
+interface LxApi {
+    /**
+     * 开始接单
+     */
+    @POST("app-bff/v1/drivers/work/start")
+    fun startWork(@Body request: CoordinateRequest): Observable<HttpResult<Any>>
+
+    /**
+     * 停止接单
+     */
+    @POST("app-bff/v1/drivers/work/stop")
+    fun stopWork(@Body request: CoordinateRequest): Observable<HttpResult<Any>>
+
+    @GET("app-bff/v1/drivers/work/status")
+    fun queryDriverWorkStatus(): Observable<HttpResult<DriverWorkStatusResponse>>
+
+    @GET("app-bff/v1/drivers/info")
+    fun getDriverInfo(): Observable<HttpResult<UserEntity>>
+
+    /**
+     * The protocols the driver must agree to, by protocol type.
+     */
+    @GET("app-bff/v1/drivers/protocols")
+    fun getDriverProtocol(): Observable<HttpResult<Map<Int, DriverProtocolResponse>>>
+
+    @GET("app-bff/v1/drivers/tired")
+    fun queryDriverTired(): Observable<HttpResult<DriverTiredResponse>>
+
+    @GET("app-bff/v1/drivers/summary/today")
+    fun getTodaySummary(): Observable<HttpResult<TodaySummaryResponse>>
+
+    @POST("app-bff/v1/drivers/client-id")
+    fun updateDriverClientId(@Body request: UpdateDriverClientRequest): Observable<HttpResult<Any>>
+
+    /**
+     * 是否显示账户注销入口
+     */
+    @GET("app-bff/v1/drivers/logout-visible")
+    fun logoutVisible(@Query("phone") phone: String): Observable<HttpResult<LogoutVisibleResponse>>
+
+    /**
+     * The order the driver is serving, if any.
+     */
+    @GET("app-bff/v1/orders/current")
+    fun currentOrders(): Observable<HttpResult<OrderEntity>>
+
+    /**
+     * The relay order handed to the driver, if any.
+     */
+    @GET("app-bff/v1/orders/wait")
+    fun orderWait(): Observable<HttpResult<OrderEntity>>
+
+    @POST("app-bff/v1/orders/relay/cancel")
+    fun cancelRelayOrder(@Body request: CancelRelayOrderRequest): Observable<HttpResult<Any>>
+
+    @GET("app-bff/v1/tools")
+    fun queryTools(): Observable<HttpResult<List<QueryToolsResponse>>>
+
+    /**
+     * The ads of one position type.
+     */
+    @GET("app-bff/v1/ads")
+    fun getAds(@Query("type") type: Int): Observable<HttpResult<AdsResponse>>
+
+    @GET("app-bff/v1/messages")
+    fun getMessageList(
+        @Query("pageNo") pageNo: Int,
+        @Query("pageSize") pageSize: Int
+    ): Observable<HttpResult<MessageListResponse>>
+
+    @GET("app-bff/v1/tts/config")
+    fun ttsConfig(): Observable<HttpResult<TTsConfigResponse>>
+
+    /**
+     * 下载oss的tts配置: a plain JSON list at a full URL, not an HttpResult.
+     */
+    @GET
+    fun downloadOssTtsConfig(@Url url: String): Call<List<OssTtsBean>>
+
+    @GET("app-bff/v1/health-report/rule")
+    fun queryHealthReportRule(): Observable<HttpResult<HealthReportRuleBean>>
+
+    @GET("app-bff/v1/navigation/state")
+    fun queryNavigationEnableState(@Query("cityCode") cityCode: String): Observable<HttpResult<NaviSettingResponse>>
+
+    /**
+     * Signed download URLs for stored objects, one per key.
+     */
+    @POST("app-bff/v1/oss/presigned-urls")
+    fun generatePresignedUrl(@Body request: GeneratePresignedUrlRequest): Observable<HttpResult<List<String>>>
+}

@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.talrivan.stub.backend.BackendServer
 import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +32,9 @@ class ProgramStart {
 
     @Test
     fun start() {
+        val backend = BackendServer()
+        backend.start(0)
+        System.setProperty("driver.baseUrl", backend.baseUrl)
         val app = RuntimeEnvironment.getApplication()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val dir = File("target/screens").apply { mkdirs() }
@@ -48,6 +52,7 @@ class ProgramStart {
             step++
         }
         println("== no further screen opened")
+        backend.stop()
     }
 
     private fun shot(activity: Activity, png: File) {

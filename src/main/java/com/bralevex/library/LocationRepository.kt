@@ -313,9 +313,7 @@ class LocationRepository private constructor() {
 
     companion object  {
 
-        private val instance: LocationRepository by lazy {
-            LocationRepository()
-        }
+        private val instance: LocationRepository = LocationRepository()
 
         @JvmStatic
         fun getInstance(): LocationRepository {

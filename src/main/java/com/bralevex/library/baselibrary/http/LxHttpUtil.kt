@@ -6,9 +6,8 @@ import com.bralevex.library.http.entity.VenusApiException
 import com.bralevex.library.http.entity.VenusHttpError
 import com.bralevex.library.http.extens.async
 import com.bralevex.library.http.extens.bindLifecycle
-import com.bralevex.library.http.extens.withLoading
 import com.bralevex.library.http.util.VenusHttpUtil
-import io.reactivex.Single
+import io.reactivex.Observable
 import io.reactivex.functions.Consumer
 
 /**
@@ -20,15 +19,15 @@ import io.reactivex.functions.Consumer
 object LxHttpUtil {
 
     fun <T> exec(
-        single: Single<HttpResult<T>>,
+        call: Observable<HttpResult<T>>,
         owner: LifecycleOwner?,
         onResponse: (T?) -> Unit,
         onHttpError: (VenusHttpError) -> Unit,
         onApiError: (VenusApiException) -> Unit,
         dialog: Dialog? = null
     ) {
-        var request = single.async()
-        if (dialog != null) request = request.withLoading(dialog, owner)
+        var request = call.async()
+        if (dialog != null) request = request.doOnSubscribe { dialog.show() }.doFinally { dialog.dismiss() }
         val result = Consumer<HttpResult<T>> {
             if (it.isSuccess) onResponse(it.data) else onApiError(VenusApiException(it.code ?: -1, it.msg))
         }
@@ -41,11 +40,11 @@ object LxHttpUtil {
 
 /** [LxHttpUtil.exec] under the handler names that the modules use. */
 fun <T> exec(
-    single: Single<HttpResult<T>>,
+    call: Observable<HttpResult<T>>,
     owner: LifecycleOwner?,
     dataHandler: (T?) -> Unit,
     errorHandler: (VenusHttpError) -> Unit,
     bizErrorHandler: (VenusApiException) -> Unit
 ) {
-    LxHttpUtil.exec(single, owner, dataHandler, errorHandler, bizErrorHandler)
+    LxHttpUtil.exec(call, owner, dataHandler, errorHandler, bizErrorHandler)
 }

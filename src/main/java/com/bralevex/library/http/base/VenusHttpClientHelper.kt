@@ -1,6 +1,7 @@
 package com.bralevex.library.http.base
 
 import com.bralevex.library.HttpDnsResolver
+import com.bralevex.library.baselibrary.cache.UserCacheModel
 import com.bralevex.library.baselibrary.config.EnvConfigManager
 import com.bralevex.library.http.util.VenusTimeManager
 import okhttp3.OkHttpClient
@@ -10,8 +11,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
 /**
- * Builds the app's HTTP clients: OkHttp resolving hosts through HttpDnsResolver and keeping the
- * server time of each response, and Retrofit with Gson and RxJava 2 on the backend's base URL.
+ * Builds the app's HTTP clients: OkHttp resolving hosts through HttpDnsResolver, sending the
+ * logged-in driver's token and keeping the server time of each response, and Retrofit with Gson and RxJava 2 on the backend's base URL.
  */
 class VenusHttpClientHelper private constructor() {
 
@@ -20,7 +21,10 @@ class VenusHttpClientHelper private constructor() {
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(15, TimeUnit.SECONDS)
         .addInterceptor { chain ->
-            val response = chain.proceed(chain.request())
+            val token = UserCacheModel.getInstance().user.token
+            val request = chain.request().newBuilder()
+            if (token != null) request.header("token", token)
+            val response = chain.proceed(request.build())
             response.headers().getDate("Date")?.let {
                 VenusTimeManager.INSTANCE.onServerTime(it.time, System.currentTimeMillis())
             }

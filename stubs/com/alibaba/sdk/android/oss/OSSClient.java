@@ -1,6 +1,6 @@
 // Stand-in for Aliyun OSS's client: keeps each object as a file <folder>/<bucket>/<key> on this
-// machine. The folder is the setting driver.ossDir (a system property), by default driver-oss in
-// the temporary folder.
+// machine. The folder is the setting driver.ossDir (a system property, read at each call), by
+// default driver-oss in the temporary folder.
 package com.alibaba.sdk.android.oss;
 
 import android.content.Context;
@@ -13,14 +13,12 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 public class OSSClient implements OSS {
-    private final File folder;
-
     public OSSClient(Context context, String endpoint) {
-        folder = new File(System.getProperty("driver.ossDir",
-                new File(System.getProperty("java.io.tmpdir"), "driver-oss").getPath()));
     }
 
     private File objectFile(String bucketName, String objectKey) {
+        File folder = new File(System.getProperty("driver.ossDir",
+                new File(System.getProperty("java.io.tmpdir"), "driver-oss").getPath()));
         return new File(new File(folder, bucketName), objectKey);
     }
 

@@ -1,0 +1,73 @@
+package com.bralevex.library
+
+import com.alibaba.sdk.android.oss.OSSClient
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.bralevex.library.baselibrary.entity.UserEntity
+import com.talrivan.driver.api
+import com.talrivan.driver.awaitMain
+import com.talrivan.driver.login
+import com.talrivan.driver.startBackend
+import com.torsavio.module.basecommon.response.order.OrderEntity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class LocationRepositoryTest {
+    private val repository = LocationRepository.getInstance()
+
+    @Test
+    fun anOrderPutsTheDriverInServiceAndGoingOnOrOffDutyDropsIt() {
+        repository.setOrder(OrderEntity().apply { orderNo = "O1" })
+        assertEquals(UserEntity.WorkStatus.ON_SERVICE, repository.getWorkStatus())
+
+        repository.setOnline()
+        assertNull(repository.getOrder())
+        assertEquals(UserEntity.WorkStatus.ONLINE, repository.getWorkStatus())
+
+        repository.setOrder(OrderEntity().apply { orderNo = "O2" })
+        repository.setOffline()
+        assertNull(repository.getOrder())
+        assertEquals(UserEntity.WorkStatus.OFFLINE, repository.getWorkStatus())
+    }
+
+    @Test
+    fun theHealthRuleIsAskedOnceAndThenAnsweredFromTheCache() {
+        val backend = startBackend()
+        backend.login()
+        backend.setHealthReportRule(true)
+        repository.setHealthRuleEnabled(null)
+        var answers = 0
+        repository.checkHealthReportRule(api(), null, { answers++ }, null)
+        awaitMain { answers == 1 }
+
+        backend.setHealthReportRule(false)
+        repository.checkHealthReportRule(api(), null, { answers++ }, { answers = -1 })
+        assertEquals(2, answers)
+        backend.stop()
+    }
+
+    @Test
+    fun theSafetyVideoFlagFollowsTheObjectStore() {
+        val folder = File(RuntimeEnvironment.getApplication().cacheDir, "oss")
+        System.setProperty("driver.ossDir", folder.path)
+        val backend = startBackend()
+        val user = backend.login()
+        Thread.sleep(300)
+        assertEquals(false, repository.isVideoExists())
+
+        val video = File.createTempFile("video", ".mp4")
+        OSSClient(RuntimeEnvironment.getApplication(), "").putObject(
+            PutObjectRequest("pro-store", "security_video/${repository.getBrandNo()}/${user.cityCode}/1.mp4", video.path)
+        )
+        repository.saveUser(user, false)
+        awaitMain { repository.isVideoExists() }
+        assertTrue(repository.isVideoExists())
+        backend.stop()
+    }
+}

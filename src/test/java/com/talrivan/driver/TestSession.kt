@@ -1,0 +1,39 @@
+package com.talrivan.driver
+
+import com.bralevex.library.LocationRepository
+import com.bralevex.library.baselibrary.entity.UserEntity
+import com.bralevex.library.http.base.VenusHttpClientHelper
+import com.google.gson.Gson
+import com.talrivan.stub.backend.BackendServer
+import com.torsavio.module.basecommon.LxApi
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLooper
+
+/** The backend stand-in on a free port, with the app pointed at it. */
+fun startBackend(): BackendServer = BackendServer().apply {
+    start(0)
+    System.setProperty("driver.baseUrl", baseUrl)
+}
+
+/** Logs the stand-in's driver in through the repository's own save call. */
+fun BackendServer.login(): UserEntity {
+    val login = with(driver) {
+        mapOf("uid" to uid, "token" to token, "driverNo" to driverNo, "phone" to phone, "carNo" to carNo,
+            "cityCode" to cityCode, "auditStatus" to auditStatus, "driverStatus" to UserEntity.DriverStatus.NORMAL.state)
+    }
+    val user = Gson().fromJson(Gson().toJson(login), UserEntity::class.java)
+    LocationRepository.getInstance().saveUser(user, false)
+    return user
+}
+
+fun api(): LxApi = VenusHttpClientHelper.getInstance().baseBuilder.build().create(LxApi::class.java)
+
+/** Runs the main looper until the condition holds, for five seconds at most. */
+fun awaitMain(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!condition()) {
+        assertTrue("timed out", System.currentTimeMillis() < end)
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(10)
+    }
+}

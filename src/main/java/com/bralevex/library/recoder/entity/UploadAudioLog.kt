@@ -1,7 +1,7 @@
 package com.bralevex.library.recoder.entity
 
 import com.aliyun.sls.android.producer.Log
-import com.bralevex.library.ubb2
+import com.bralevex.library.LogItem
 import com.bralevex.venus.logserver.constant.LogLevel
 import com.bralevex.venus.logserver.constant.LogType
 
@@ -10,7 +10,7 @@ import org.json.JSONObject
 /**
  * @Description:上传日志
  */
-class UploadAudioLog(private val msg:String, private val orderNo:String):ubb2{
+class UploadAudioLog(private val msg:String, private val orderNo:String):LogItem{
     /**
      * Every audio upload log entry is sent at WARNING level under the AUDIO_RECORD type.
      */

@@ -1,13 +1,13 @@
 package com.bralevex.library.recoder.entity
 
 import com.aliyun.sls.android.producer.Log
-import com.bralevex.library.ubb2
+import com.bralevex.library.LogItem
 import com.bralevex.venus.logserver.constant.LogLevel
 import com.bralevex.venus.logserver.constant.LogType
 
 import org.json.JSONObject
 
-class UploadTtsLog(private val type:String,private val driverNo:String?):ubb2{
+class UploadTtsLog(private val type:String,private val driverNo:String?):LogItem{
     /**
      * Every TTS log entry is sent at WARNING level under the TTS type.
      */

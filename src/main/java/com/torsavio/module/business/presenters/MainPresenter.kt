@@ -57,7 +57,7 @@ import com.bralevex.library.tts.config.Scene
 import com.bralevex.library.tts.config.TtsConfig
 import com.bralevex.library.util.app.ActivityLifecycleManager
 import com.bralevex.library.util.concurrent.GlobalExecutor
-import com.bralevex.venus.logserver.LogServer
+import com.bralevex.venus.logserver.LogUploader
 import com.dorrenor.widget.toast.ToastUtil
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -713,7 +713,7 @@ class MainPresenter(
 
 
     private fun initSpeech(activity: Activity) {
-        LogServer.upload(
+        LogUploader.upload(
             UploadTtsLog(
                 if (LocationRepository.getInstance().isSystemTts) "系统" else "百度",
                 LocationRepository.getInstance().getUser().driverNo

@@ -2,7 +2,7 @@ package com.bralevex.library.recoder.interfaces
 
 import android.content.Context
 
-import com.bralevex.library.recoder.entity.UploadStrategy
+import com.bralevex.library.recoder.entity.RetryStrategy
 
 /**
  * Recording and upload are both keyed by a token string, which ties audio to an order.
@@ -39,14 +39,14 @@ interface IAudioManager {
      * 上传所有的音频
      * @param excepList :排除不需要上传的Token列表
      */
-    fun uploadAllAudio(excepList: MutableList<String>)
+    fun uploadAllAudio(excepList: List<String>)
 
     /**
      * 上传订单关联的音频
      * @param uploadStrategy : 上传策略
      * @param token : 订单token
      */
-    fun uploadAudio(uploadStrategy: UploadStrategy, token: String)
+    fun uploadAudio(uploadStrategy: RetryStrategy, token: String)
 
     /**
      * Events arrive as a token plus an int event code.

@@ -7,4 +7,6 @@ public interface OSS {
     boolean doesObjectExist(String bucketName, String objectKey);
 
     void putObject(PutObjectRequest request);
+
+    String presignPublicObjectURL(String bucketName, String objectKey);
 }

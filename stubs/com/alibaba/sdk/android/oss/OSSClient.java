@@ -1,6 +1,6 @@
 // Stand-in for Aliyun OSS's client: keeps each object as a file <folder>/<bucket>/<key> on this
 // machine. The folder is the setting driver.ossDir (a system property), by default driver-oss in
-// the temporary folder.
+// the temporary folder. An object's public URL is <endpoint>/<bucket>/<key>.
 package com.alibaba.sdk.android.oss;
 
 import android.content.Context;
@@ -14,8 +14,10 @@ import java.nio.file.StandardCopyOption;
 
 public class OSSClient implements OSS {
     private final File folder;
+    private final String endpoint;
 
     public OSSClient(Context context, String endpoint) {
+        this.endpoint = endpoint.endsWith("/") ? endpoint.substring(0, endpoint.length() - 1) : endpoint;
         folder = new File(System.getProperty("driver.ossDir",
                 new File(System.getProperty("java.io.tmpdir"), "driver-oss").getPath()));
     }
@@ -38,5 +40,10 @@ public class OSSClient implements OSS {
         } catch (IOException e) {
             throw new IllegalStateException("upload failed: " + request.getObjectKey(), e);
         }
+    }
+
+    @Override
+    public String presignPublicObjectURL(String bucketName, String objectKey) {
+        return endpoint + "/" + bucketName + "/" + objectKey;
     }
 }

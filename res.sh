@@ -2,7 +2,7 @@
 # Debian's aapt, generating R for the app, its modules and each AAR's package.
 set -e
 t=target
-mods=com.torsavio.module.business:com.torsavio.module.basecommon:com.dorrenor.ordermodule:com.dorrenor.module.personmodule:com.bralevex.library.baidu
+mods=com.bralevex.library:com.torsavio.module.business:com.torsavio.module.basecommon:com.dorrenor.ordermodule:com.dorrenor.module.personmodule:com.bralevex.library.baidu
 mkdir -p $t/aar $t/gen $t/res $t/classes/com/android/tools
 for f in $t/aars/*.aar; do n=$(basename $f .aar); mkdir -p $t/aar/$n; (cd $t/aar/$n && unzip -qo ../../aars/$n.aar); if [ -f $t/aar/$n/classes.jar ]; then (cd $t/classes && unzip -qo ../aar/$n/classes.jar); fi; done
 find $t/aar -path '*/res/values*' -name '*.xml' -exec sed -i -E -e 's|<id name="([^"]*)"[[:space:]]*/>|<item type="id" name="\1"/>|g' -e 's|<attr format="[^"]*" name="android:|<attr name="android:|g' {} +

@@ -1,6 +1,6 @@
 // Stand-in for Aliyun OSS's client: keeps each object as a file <folder>/<bucket>/<key> on this
 // machine. The folder is the setting driver.ossDir (a system property, read at each call), by
-// default driver-oss in the temporary folder.
+// default driver-oss in the temporary folder. An object's public URL is <endpoint>/<bucket>/<key>.
 package com.alibaba.sdk.android.oss;
 
 import android.content.Context;
@@ -13,7 +13,10 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 public class OSSClient implements OSS {
+    private final String endpoint;
+
     public OSSClient(Context context, String endpoint) {
+        this.endpoint = endpoint.endsWith("/") ? endpoint.substring(0, endpoint.length() - 1) : endpoint;
     }
 
     private File objectFile(String bucketName, String objectKey) {
@@ -36,5 +39,10 @@ public class OSSClient implements OSS {
         } catch (IOException e) {
             throw new IllegalStateException("upload failed: " + request.getObjectKey(), e);
         }
+    }
+
+    @Override
+    public String presignPublicObjectURL(String bucketName, String objectKey) {
+        return endpoint + "/" + bucketName + "/" + objectKey;
     }
 }

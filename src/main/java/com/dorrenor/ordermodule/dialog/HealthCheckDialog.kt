@@ -69,7 +69,7 @@ class HealthCheckDialog(context: Context, private val callback: TemperatureCallb
                 PermissionManager.getInstance()
                     .requestPermission(it,
                         arrayOf(Manifest.permission.CAMERA), true) {
-                        onGranted {
+                        it.onGranted {
                             TakePhotoHelper.getInstance().takePhoto(ownerActivity!!) {
                                 onTakePhoto { u ->
                                     u.withOrderNo(token) { uri, orderNo ->
@@ -78,7 +78,7 @@ class HealthCheckDialog(context: Context, private val callback: TemperatureCallb
                                 }
                             }
                         }
-                        onExplain { manager, permission ->
+                        it.onExplain { manager, permission ->
                             GlobalTool.mainHandler.post {
                                 SinglePermissionExplainDialog.show(
                                     ownerActivity!!,

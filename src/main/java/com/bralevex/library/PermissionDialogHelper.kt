@@ -1,0 +1,33 @@
+package com.bralevex.library
+
+import android.app.Activity
+import android.app.AlertDialog
+
+/**
+ * Dialogs that lead the user to a permission or a settings page.
+ */
+object PermissionDialogHelper {
+
+    /**
+     * Shows [content] with an [okText] button running [yesClick] and a [cancelText] button
+     * running [noClick]. Nothing is shown over a finishing or destroyed screen.
+     */
+    @JvmStatic
+    fun showPermissionHintDialog(
+        activity: Activity,
+        content: String,
+        okText: String,
+        cancelText: String,
+        yesClick: () -> Unit,
+        noClick: () -> Unit
+    ) {
+        if (activity.isFinishing || activity.isDestroyed) {
+            return
+        }
+        AlertDialog.Builder(activity)
+            .setMessage(content)
+            .setPositiveButton(okText) { _, _ -> yesClick() }
+            .setNegativeButton(cancelText) { _, _ -> noClick() }
+            .show()
+    }
+}

@@ -1,0 +1,23 @@
+package com.bralevex.library.permission
+
+import android.app.Activity
+import android.app.AlertDialog
+import com.torsavio.module.basecommon.R
+
+/**
+ * Explains one permission before the system asks for it; confirming runs onDefine.
+ */
+object SinglePermissionExplainDialog {
+
+    @JvmStatic
+    fun show(activity: Activity, pc: PC, onDefine: () -> Unit) {
+        if (activity.isFinishing || activity.isDestroyed) {
+            return
+        }
+        AlertDialog.Builder(activity)
+            .setTitle(pc.title.ifEmpty { null })
+            .setMessage(pc.desc)
+            .setPositiveButton(R.string.btn_confirm) { _, _ -> onDefine() }
+            .show()
+    }
+}

@@ -46,7 +46,7 @@ class LocationHelper : LifecycleOwner {
   private var sameLocationCount = 0
   private val lifecycleRegistry = LifecycleRegistry(this)
   private val tag = "LocationHelper"
-  override fun getLifecycle(): Lifecycle = lifecycleRegistry
+  override val lifecycle: Lifecycle get() = lifecycleRegistry
   private var locating = false
 
   init {
@@ -61,7 +61,7 @@ class LocationHelper : LifecycleOwner {
   }
 
   private fun scheduleLocationCheck() {
-    async(Observable.interval(1, TimeUnit.MINUTES)).bindLifecycle(
+    Observable.interval(1, TimeUnit.MINUTES).async().bindLifecycle(
         this,
         Lifecycle.Event.ON_DESTROY
     ).subscribe {
@@ -74,10 +74,10 @@ class LocationHelper : LifecycleOwner {
     val content = context.getString(R.string.str_gps_per_hint)
     val okContent = context.getString(R.string.btn_go_setting)
     val cancelContent = context.getString(R.string.btn_cancel)
-    PermissionDialogHelper.showPermissionDialog(
-        context, content = content, okText = okContent, cancelText = cancelContent, okAction = {
+    PermissionDialogHelper.showPermissionHintDialog(
+        context, content = content, okText = okContent, cancelText = cancelContent, yesClick = {
       ManuallyPermission.gotoLocationSetting(context)
-    }, cancelAction = {
+    }, noClick = {
     })
   }
 
@@ -86,13 +86,13 @@ class LocationHelper : LifecycleOwner {
     val content = context.getString(R.string.str_location_per_hint)
     val okContent = context.getString(R.string.btn_open)
     val cancelContent = context.getString(R.string.btn_cancel)
-    PermissionDialogHelper.showPermissionDialog(
-        context, content = content, okText = okContent, cancelText = cancelContent, okAction = {
+    PermissionDialogHelper.showPermissionHintDialog(
+        context, content = content, okText = okContent, cancelText = cancelContent, yesClick = {
       PermissionManager.getInstance().requestPermission(
           context, Manifest.permission.ACCESS_FINE_LOCATION, false
       ) {
       }
-    }, cancelAction = {
+    }, noClick = {
     })
   }
 
@@ -101,10 +101,10 @@ class LocationHelper : LifecycleOwner {
     val content = context.getString(R.string.str_location_per_hint)
     val okContent = context.getString(R.string.btn_go_setting)
     val cancelContent = context.getString(R.string.btn_cancel)
-    PermissionDialogHelper.showPermissionDialog(
-        context, content = content, okText = okContent, cancelText = cancelContent, okAction = {
+    PermissionDialogHelper.showPermissionHintDialog(
+        context, content = content, okText = okContent, cancelText = cancelContent, yesClick = {
       ManuallyPermission.gotoAppDetailSettingIntent(context)
-    }, cancelAction = {
+    }, noClick = {
     })
   }
 
@@ -123,7 +123,7 @@ class LocationHelper : LifecycleOwner {
     stopLocation()
     // Stopping comes first, then the restart waits 3 s. startLocation(false) does not schedule a
     // new check, so the existing interval keeps running.
-    async(Observable.just(1).delay(3, TimeUnit.SECONDS)).bindLifecycle(
+    Observable.just(1).delay(3, TimeUnit.SECONDS).async().bindLifecycle(
         this, Lifecycle.Event.ON_DESTROY
     ).subscribe { startLocation(false) }
   }
@@ -276,7 +276,7 @@ class LocationHelper : LifecycleOwner {
     // from it as the previous fix.
     LocationRepository.getInstance()
         .setLocation(location)
-    TcpUtil.getInstance()
+    TcpUtil.instance
         .reportLocation(location)
     val locationHolder = SessionHolder.getInstance().locationHolder
     locationHolder.saveLocation(location)

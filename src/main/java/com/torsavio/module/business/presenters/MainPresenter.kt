@@ -606,7 +606,7 @@ class MainPresenter(
         BackgroundTaskManager.stop()
         SpeechManager.stop()
         SpeechManager.release()
-        LocationHelper.create().destroy()
+        LocationHelper.getInstance().destroy()
         TopTipManager.getInstance().dismiss()
         ForegroundService.stop(context)
         LocationRepository.getInstance().clearOnDestroy()

@@ -12,7 +12,7 @@ internal class OrderServiceDialogAction(private val clickListener: OrderServiceC
      * screen opens.
      */
     override fun invoke() {
-        LocationHelper.create().start()
+        LocationHelper.getInstance().start()
         TaskScheduler.start(BaseApplication.getAppContext())
         val dialog = clickListener.presenter.dialog
         // The dialog may already be null, so the dismiss call is skipped in that case.

@@ -48,11 +48,11 @@ object PermissionUtils {
      * Names are matched by simple class name only. Two activities with the same simple name in
      * different packages are treated alike.
      */
-    fun getLoginActivityNames(): Array<String> {
+    fun getLoginActivityNames(): Array<String?> {
         return arrayOf(
-            (RouterUtil.getPostcard("/login/mobile").destination.simpleName),
-            (RouterUtil.getPostcard("/login/code").destination.simpleName),
-            (RouterUtil.getPostcard("/login/register").destination.simpleName),
+            (RouterUtil.getPostcard("/login/mobile").destination?.simpleName),
+            (RouterUtil.getPostcard("/login/code").destination?.simpleName),
+            (RouterUtil.getPostcard("/login/register").destination?.simpleName),
             SplashActivity::class.java.simpleName,
             WebViewActivity::class.java.simpleName
         ) + getPermissionActivityNames()
@@ -110,7 +110,7 @@ object PermissionUtils {
         // LocationUtil.setupPermissions(false) is already granted. The flag is set to false here,
         // while the granted callbacks below set it to true; keep both paths in mind before
         // changing either value.
-        SessionHolder.Store.instance.loginState.isLoggedIn = false
+        SessionHolder.getInstance().loginLiveData.value = false
         function?.invoke()
     }
 
@@ -124,7 +124,7 @@ object PermissionUtils {
                 // onGranted may fire with coarse location alone. The callback runs only when fine
                 // location is held, so granting coarse alone leaves function uninvoked.
                 if (activity.checkCallingOrSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                    SessionHolder.Store.instance.loginState.isLoggedIn = true
+                    SessionHolder.getInstance().loginLiveData.value = true
 
                     function?.invoke()
                 }
@@ -200,7 +200,7 @@ object PermissionUtils {
 
         // Below API 23 permissions come from install time. The flag is still set to false here,
         // unlike the granted path.
-        SessionHolder.Store.instance.loginState.isLoggedIn = false
+        SessionHolder.getInstance().loginLiveData.value = false
         function?.invoke()
     }
 
@@ -213,7 +213,7 @@ object PermissionUtils {
         PermissionManager.getInstance().requestPermission(activity, permissions, true) { resultBuilder ->
             resultBuilder.onGranted {
                 if (activity.checkCallingOrSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                    SessionHolder.Store.instance.loginState.isLoggedIn = true
+                    SessionHolder.getInstance().loginLiveData.value = true
 
                     function?.invoke()
                 }

@@ -28,6 +28,16 @@ object NettyMsgType {
     /** Client → server: the driver's location while serving an order. */
     const val LOCATION_SERVICE = 103
 
-    /** Server → client: a push for the app; its body is handed on as it is. */
-    const val PUSH = 200
+    /** Server → client pushes; ServiceSubscriber turns each JSON body into its event. */
+    const val ORDER_CANCELLED = 201
+    const val NEW_MESSAGE = 202
+    const val SYSTEM_MESSAGE = 203
+    const val RELAY_ORDER = 204
+    const val RELAY_ORDER_STATUS = 205
+    const val PASSENGER_PHONE = 206
+    const val TIRED = 207
+    const val UNREAD_MESSAGES = 208
+    const val HOME_PAGE_DATA = 209
+    const val NOTICE_DRIVE = 210
+    const val TOKEN_EXPIRED = 211
 }

@@ -1,0 +1,4 @@
+package com.torsavio.module.basecommon.event
+
+/** The push connection logged in. */
+class BindSuccessEvent

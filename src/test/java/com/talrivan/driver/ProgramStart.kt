@@ -7,7 +7,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.talrivan.stub.backend.BackendServer
+import com.talrivan.stub.push.PushServer
 import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +21,8 @@ import java.io.File
 import java.io.FileOutputStream
 
 /**
- * The program's start (README): launches the launcher activity under Robolectric, follows each
+ * The program's start (README): starts the backend and push stand-ins, logs their driver in,
+ * launches the launcher activity under Robolectric, follows each
  * screen that the app opens, writes a PNG of each under target/screens/ and prints its visible text.
  * Run it alone with `mvn -q test -Dtest=ProgramStart`; `mvn test` leaves it out.
  */
@@ -32,9 +33,12 @@ class ProgramStart {
 
     @Test
     fun start() {
-        val backend = BackendServer()
-        backend.start(0)
-        System.setProperty("driver.baseUrl", backend.baseUrl)
+        val backend = startBackend()
+        val push = PushServer(backend::checkLogin)
+        val pushPort = push.start(0)
+        System.setProperty("driver.tcpPort", pushPort.toString())
+        val user = backend.login()
+        println("== stand-ins: backend ${backend.baseUrl}, push 127.0.0.1:$pushPort; driver ${user.phone} logged in")
         val app = RuntimeEnvironment.getApplication()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val dir = File("target/screens").apply { mkdirs() }
@@ -52,6 +56,7 @@ class ProgramStart {
             step++
         }
         println("== no further screen opened")
+        push.stop()
         backend.stop()
     }
 

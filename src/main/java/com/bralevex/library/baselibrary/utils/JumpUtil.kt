@@ -32,6 +32,14 @@ object JumpUtil {
         postcard.navigation()
     }
 
+    /** Opens the web page screen on [url]; [bundle] adds its other extras (title, bridge name...). */
+    fun gotoWebview(url: String, bundle: Bundle? = null) {
+        val extras = Bundle()
+        bundle?.let { extras.putAll(it) }
+        extras.putString(RouterConstant.QUERY.URL, url)
+        gotoPath(RouterConstant.PATH.WEBVIEW, extras)
+    }
+
     fun gotoMainActivity() {
         gotoPath(RouterConstant.PATH.HOME)
     }

@@ -7,6 +7,7 @@ import com.torsavio.module.basecommon.request.CancelRelayOrderRequest
 import com.torsavio.module.basecommon.request.CoordinateRequest
 import com.torsavio.module.basecommon.request.GeneratePresignedUrlRequest
 import com.torsavio.module.basecommon.request.UpdateDriverClientRequest
+import com.torsavio.module.basecommon.response.OssStsResponse
 import com.torsavio.module.basecommon.response.OssTtsBean
 import com.torsavio.module.basecommon.response.driver.AdsResponse
 import com.torsavio.module.basecommon.response.driver.DriverProtocolResponse
@@ -123,4 +124,8 @@ interface LxApi {
      */
     @POST("app-bff/v1/oss/presigned-urls")
     fun generatePresignedUrl(@Body request: GeneratePresignedUrlRequest): Observable<HttpResult<List<String>>>
+
+    /** The object store's credentials and bucket for this session. */
+    @GET("app-bff/v1/oss/sts")
+    fun getOssSts(): Observable<HttpResult<OssStsResponse>>
 }

@@ -1,0 +1,14 @@
+package com.torsavio.module.basecommon.extens
+
+/**
+ * Order numbers and the phone tail numbers in order messages.
+ */
+object OrderNoUtils {
+
+    /** The order number as the recorder files it: trimmed, empty when there is none. */
+    fun normalize(orderNo: String?): String = orderNo?.trim() ?: ""
+
+    /** Spells the four digits after "尾号" one by one, so that speech reads them as digits. */
+    fun maskTail(message: String): String =
+        Regex("尾号(\\d{4})").replaceFirst(message) { "尾号" + it.groupValues[1].toList().joinToString(" ") }
+}

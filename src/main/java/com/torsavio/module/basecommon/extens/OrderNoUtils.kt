@@ -9,6 +9,8 @@ object OrderNoUtils {
     fun normalize(orderNo: String?): String = orderNo?.trim() ?: ""
 
     /** Spells the four digits after "尾号" one by one, so that speech reads them as digits. */
-    fun maskTail(message: String): String =
-        Regex("尾号(\\d{4})").replaceFirst(message) { "尾号" + it.groupValues[1].toList().joinToString(" ") }
+    fun maskTail(message: String): String {
+        val tail = Regex("尾号(\\d{4})").find(message) ?: return message
+        return message.replaceRange(tail.range, "尾号" + tail.groupValues[1].toList().joinToString(" "))
+    }
 }

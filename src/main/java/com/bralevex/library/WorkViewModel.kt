@@ -30,6 +30,7 @@ import com.bralevex.library.http.extens.async
 import com.bralevex.library.tts.SpeechManager
 import com.bralevex.library.tts.config.Scene
 import com.bralevex.library.util.app.ActivityLifecycleManager
+import io.reactivex.Observable
 import org.greenrobot.eventbus.EventBus
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -76,7 +77,7 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
      * asks for the video. In that case the work switch is left as it was, and only the order
      * query's loading dialog runs.
      */
-    private fun prepareStartWork(context: Context?): io.reactivex.u419d<HttpResult<Any>> {
+    private fun prepareStartWork(context: Context?): Observable<HttpResult<Any>> {
         val isLogin = isLoginToday(context)
         if (!isLogin) {
             if (LocationRepository.getInstance().isVideoExists()) {
@@ -86,7 +87,7 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
                     videoDialog = VideoDialog(context!!, date)
                     videoDialog?.show()
                 }
-                return io.reactivex.u419d.䱞()
+                return Observable.empty()
             }
         }
         // Disables the work switch before the request. Every exec callback in startWork re-enables
@@ -115,7 +116,7 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
                 if (response.auditStatus == UserEntity.AuthStatus.AUTH_PROCESSING.state
                         || response.auditStatus == UserEntity.AuthStatus.AUTH_FAIL.state
                         || response.auditStatus == UserEntity.AuthStatus.NO_AUTH.state) {
-                    EventBus.getDefault().䠝(TokenExpiredEvent(false))
+                    EventBus.getDefault().post(TokenExpiredEvent(false))
                 } else {
                     LocationRepository.getInstance().saveUser(response, false)
                 }
@@ -191,10 +192,10 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
                     }
                 })
             }
-            workStateLiveData.㖴(playTts)
+            workStateLiveData.postValue(playTts)
         }, onHttpError = {
             LocationRepository.getInstance().setEnabled(true)
-            resultLiveData.㖴(ResultEntity(it.errorCode, it.msg))
+            resultLiveData.postValue(ResultEntity(it.errorCode, it.msg))
         }, onApiError = {
             LocationRepository.getInstance().setEnabled(true)
             when (it.code) {
@@ -210,7 +211,7 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
                     JumpUtil.gotoReportResult()
                 }
             }
-            resultLiveData.㖴(ResultEntity(it.code, it.msg))
+            resultLiveData.postValue(ResultEntity(it.code, it.msg))
         })
 
     }
@@ -233,14 +234,14 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
         }
     }
 
-    private fun queryDriverProtocol(showProgress: Boolean, context: Context?): io.reactivex.u419d<HttpResult<Any>> {
+    private fun queryDriverProtocol(showProgress: Boolean, context: Context?): Observable<HttpResult<Any>> {
         return api.getDriverProtocol()
                 .async()
-                .㖴 {
+                .flatMap {
                     if (it.isSuccess) {
                         val protocolData = it.data
                         if (protocolData == null) {
-                            return@㖴 queryCurrentOrders(showProgress, context)
+                            return@flatMap queryCurrentOrders(showProgress, context)
                         }
                         // Only the entry under key 101 is checked. A missing entry is treated like
                         // a granted one, so the flag is set and orders are queried.
@@ -248,16 +249,16 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
                         if (protocolResponse != null && !protocolResponse.hasGranted()) {
                             // An ungranted protocol is published for the UI, and the chain ends
                             // empty, so no order query or start request is made.
-                            protocolLiveData.㖴(protocolResponse)
-                            return@㖴 io.reactivex.u419d.䱞()
+                            protocolLiveData.postValue(protocolResponse)
+                            return@flatMap Observable.empty()
                         } else {
                             setDriverProtocolChecked(true)
-                            return@㖴 queryCurrentOrders(showProgress, context)
+                            return@flatMap queryCurrentOrders(showProgress, context)
                         }
                     } else {
                         // A failed protocol query does not block starting work. The flag stays
                         // false, so the next startWork asks again.
-                        return@㖴 queryCurrentOrders(showProgress, context)
+                        return@flatMap queryCurrentOrders(showProgress, context)
                     }
                 }
     }
@@ -287,17 +288,17 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
                         SpeechManager.speak(txtSpeak, Scene.Application)
                     }
                     LocationRepository.getInstance().setOffline()
-                    stopWorkLiveData.㖴(it)
+                    stopWorkLiveData.postValue(it)
                 }, onHttpError = { exp ->
             LocationRepository.getInstance().setEnabled(true)
-            messageLiveData.㖴(exp.msg)
+            messageLiveData.postValue(exp.msg)
         }, onApiError = { exp ->
             LocationRepository.getInstance().setEnabled(true)
-            messageLiveData.㖴(exp.msg)
+            messageLiveData.postValue(exp.msg)
         })
     }
 
-    private fun queryCurrentOrders(showProgress: Boolean, context: Context?): io.reactivex.u419d<HttpResult<Any>> {
+    private fun queryCurrentOrders(showProgress: Boolean, context: Context?): Observable<HttpResult<Any>> {
         return api.currentOrders()
                 .async()
                 .withLoading(if (showProgress && context is ComponentActivity) {
@@ -305,21 +306,21 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
                 } else {
                     null
                 })
-                .㖴 {
+                .flatMap {
                     if (it.isSuccess) {
                         // An existing current order is published and stored. The start request is
                         // skipped, because the stream ends empty.
                         if (it.data != null) {
                             val data = it.data!!
                             LocationRepository.getInstance().setOrder(data)
-                            orderLiveData.㖴(data)
-                            io.reactivex.u419d.䱞()
+                            orderLiveData.postValue(data)
+                            Observable.empty()
                         } else {
                             prepareStartWork(context)
                         }
                     } else {
                         // A missing server code becomes -1, so onApiError always receives a code.
-                        io.reactivex.u419d.㖴(
+                        Observable.error(
                                 VenusApiException(
                                         it.code ?: -1,
                                         it.msg
@@ -330,13 +331,13 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
     }
 
     // Shows the loading dialog on subscription and dismisses it once the stream ends
-    private fun <T> io.reactivex.u419d<T>.withLoading(dialog: Dialog?): io.reactivex.u419d<T> {
+    private fun <T> Observable<T>.withLoading(dialog: Dialog?): Observable<T> {
         // The dialog is shown and dismissed on the main thread. The dialog is null when
         // showProgress is false or the context is not a ComponentActivity, and then both steps do
         // nothing.
-        return this.䠝(UiSchedulers.mainThread())
-                .㖴 { _ -> dialog?.show() }
-                .䠝(UiSchedulers.mainThread())
-                .㖴 { dialog?.dismiss() }
+        return this.subscribeOn(UiSchedulers.mainThread())
+                .doOnSubscribe { _ -> dialog?.show() }
+                .subscribeOn(UiSchedulers.mainThread())
+                .doFinally { dialog?.dismiss() }
     }
 }

@@ -483,7 +483,7 @@ class MainPresenter(
 
     private fun startMainFlow(activity: MainActivity) {
         PermissionUtils.requestAppPermissions(activity, true) {
-            viewModel?.startWork(activity, isGettingUp = false, goVideo = true, useTts = false)
+            viewModel?.startWork(activity, needStartApi = false, showProgress = true, playTts = false)
         }
     }
 
@@ -769,13 +769,13 @@ class MainPresenter(
     }
 
     fun startFlow(activity: MainActivity, useTts: Boolean = false) {
-        // Unlike startMainFlow, this starts BackgroundService and passes isGettingUp = true with
+        // Unlike startMainFlow, this starts BackgroundService and passes needStartApi = true with
         // the caller's useTts.
         PermissionUtils.requestAppPermissions(activity, true) {
             BackgroundService.start(
                 BaseApplication.appContext
             )
-            viewModel?.startWork(activity, isGettingUp = true, goVideo = true, useTts = useTts)
+            viewModel?.startWork(activity, needStartApi = true, showProgress = true, playTts = useTts)
         }
     }
 }

@@ -17,7 +17,7 @@ import com.torsavio.module.basecommon.response.driver.DriverProtocolResponse
 import com.torsavio.module.basecommon.response.order.OrderEntity
 import com.torsavio.module.business.R
 import com.torsavio.module.business.model.entity.ResultEntity
-import com.dorrenor.widget.dialog.loading.LoadingDialog
+import com.dorrenor.widget.dialog.loading.LoadingDialogFactory
 import com.bralevex.library.baselibrary.base.BaseApplication
 import com.bralevex.library.baselibrary.cache.CommonCacheModel
 import com.bralevex.library.baselibrary.entity.UserEntity
@@ -74,7 +74,7 @@ class HandleWorkViewModel(
         val dialog: Dialog?
         dialog =
             if (showDialog && context is ComponentActivity) {
-                LoadingDialog.create(
+                LoadingDialogFactory.create(
                     context as Activity, null
                 )
             } else {
@@ -245,7 +245,7 @@ class HandleWorkViewModel(
         LxHttpUtil.exec(
             api.stopWork(request), context as LifecycleOwner,
             if (showLoading && context is ComponentActivity)
-                LoadingDialog.create(
+                LoadingDialogFactory.create(
                     context as Activity, null
                 )
             else null,

@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.torsavio.module.business.R
 import com.torsavio.module.business.utils.VolumeChangeHelper
 import com.bralevex.library.LocationRepository
+import com.bralevex.library.baselibrary.config.EnvConfigManager
 import com.bralevex.library.util.app.ActivityLifecycleManager
 
 class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener, CompoundButton.OnCheckedChangeListener, SeekBar.OnSeekBarChangeListener, VolumeChangeHelper.VolumeChangeListener {
@@ -59,7 +60,7 @@ class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener,
         }
         val mediaController = MediaController(this)
         mediaController.setAnchorView(videoView)
-        val videoPath = "https://files.example/" + LocationRepository.getInstance().buildVideoPath()
+        val videoPath = EnvConfigManager.getFileUrl() + "/" + LocationRepository.getInstance().buildVideoPath()
         val videoUri = Uri.parse(videoPath)
         videoView?.setMediaController(mediaController)
         videoView?.setVideoURI(videoUri)
@@ -67,9 +68,9 @@ class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener,
         videoView?.setOnInfoListener(this)
         statusCheckBox?.isChecked = true
         statusCheckBox?.setOnCheckedChangeListener(this)
-        val activity = ActivityLifecycleManager.foregroundActivity
-        // Volume is read from the activity that ActivityLifecycleManager reports; if that is null,
-        // the !! here throws.
+        // Volume is read from the newest activity ActivityLifecycleManager holds, this screen: the
+        // one that opened it is paused by now, so none is in the foreground yet.
+        val activity = ActivityLifecycleManager.activityStack.lastOrNull()
         audioManager = activity!!.getSystemService(AUDIO_SERVICE) as AudioManager
         val maxVolume = audioManager?.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         val createdVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)

@@ -1,0 +1,218 @@
+package com.bralevex.library
+
+import android.app.Activity
+import android.media.MediaPlayer
+import android.os.Looper
+import android.speech.tts.TextToSpeech
+import android.view.View
+import androidx.activity.ComponentActivity
+import com.alibaba.sdk.android.oss.OSSClient
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.bralevex.library.baselibrary.config.EnvConfigManager
+import com.bralevex.library.baselibrary.entity.UserEntity
+import com.bralevex.library.location.common.entity.VenusLocation
+import com.bralevex.library.tts.SpeechManager
+import com.bralevex.library.tts.config.TtsConfig
+import com.efs.sdk.base.newsharedpreferences.SharedPreferencesUtils
+import com.talrivan.driver.api
+import com.talrivan.driver.awaitMain
+import com.talrivan.driver.login
+import com.talrivan.driver.startBackend
+import com.talrivan.stub.backend.BackendServer
+import com.torsavio.module.basecommon.response.driver.TTsConfigResponse
+import com.torsavio.module.business.R
+import com.torsavio.module.business.ui.activity.VideoFullScreenActivity
+import com.torsavio.module.business.ui.dialog.VideoDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.util.DataSource
+import java.io.File
+import java.nio.file.Files
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+
+@RunWith(RobolectricTestRunner::class)
+class WorkViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val repository = LocationRepository.getInstance()
+    private val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
+    private val loginTime = SharedPreferencesUtils.getSharedPreferences(app, "LastLoginTime")
+    private lateinit var backend: BackendServer
+    private lateinit var host: ActivityController<ComponentActivity>
+    private lateinit var activity: Activity
+    private lateinit var engine: ShadowTextToSpeech
+    private lateinit var viewModel: WorkViewModel
+
+    @Before
+    fun setUp() {
+        System.setProperty("driver.ossDir", Files.createTempDirectory("oss").toString())
+        backend = startBackend()
+        WorkViewModel.setDriverProtocolChecked(false)
+        // As the home screen leaves it: the server has no wording of its own, the rule is off.
+        repository.setTtsConfig(TTsConfigResponse())
+        repository.setHealthRuleEnabled(false)
+        SpeechManager.init(app, TtsConfig("", "", "", "", false, true)) { }
+        engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+        host = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = host.get()
+        viewModel = WorkViewModel(api())
+    }
+
+    @After
+    fun tearDown() {
+        SpeechManager.release()
+        backend.stop()
+    }
+
+    /** Logs in where the driver stands; the safety video was watched today already. */
+    private fun loginWatched() {
+        loginTime.edit().putString("LoginTime", today).commit()
+        repository.setLocation(VenusLocation(120.15, 30.28, backend.login().cityCode))
+    }
+
+    private fun serverStatus() = api().queryDriverWorkStatus().blockingFirst().data!!.status
+
+    @Test
+    fun goingOnDutyPutsTheDriverOnlineAndSpeaks() {
+        loginWatched()
+
+        viewModel.startWork(activity, needStartApi = true, showProgress = true, playTts = true)
+        awaitMain { viewModel.workStateLiveData.value == true }
+
+        assertEquals(BackendServer.ONLINE, serverStatus())
+        assertEquals(UserEntity.WorkStatus.ONLINE, repository.getWorkStatus())
+        assertTrue(repository.isEnabled())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(listOf("系统正在为您加速派单"), engine.spokenTextList)
+    }
+
+    @Test
+    fun anOrderInServiceIsRestoredInsteadOfStartingWork() {
+        loginWatched()
+        val order = backend.createOrder(backend.driver)
+
+        viewModel.startWork(activity, needStartApi = true, showProgress = false, playTts = false)
+        awaitMain { viewModel.orderLiveData.value != null }
+
+        assertEquals(order.orderNo, viewModel.orderLiveData.value!!.orderNo)
+        assertEquals(order.orderNo, repository.getOrder()?.orderNo)
+        assertNull(viewModel.workStateLiveData.value)
+    }
+
+    @Test
+    fun anUngrantedProtocolIsShownAndWorkStartsOnceGranted() {
+        loginWatched()
+        backend.putProtocol(101, "司机服务协议", "http://127.0.0.1/protocol")
+
+        viewModel.startWork(activity, needStartApi = true, showProgress = false, playTts = false)
+        awaitMain { viewModel.protocolLiveData.value != null }
+        assertEquals("司机服务协议", viewModel.protocolLiveData.value!!.name)
+        assertEquals(BackendServer.OFFLINE, serverStatus())
+
+        backend.grantProtocol(backend.driver, 101)
+        viewModel.startWork(activity, needStartApi = true, showProgress = false, playTts = false)
+        awaitMain { viewModel.workStateLiveData.value != null }
+        assertEquals(BackendServer.ONLINE, serverStatus())
+    }
+
+    @Test
+    fun aMissingHealthReportOpensTheReportPrompt() {
+        loginWatched()
+        backend.setHealthReportRule(true)
+
+        viewModel.startWork(activity, needStartApi = true, showProgress = false, playTts = false)
+        awaitMain { viewModel.resultLiveData.value != null }
+
+        assertEquals(BackendServer.HEALTH_REPORT_MISSING, viewModel.resultLiveData.value!!.code)
+        val prompt = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals(app.getString(R.string.prompt_daily_health_report), prompt.message)
+        assertEquals(BackendServer.OFFLINE, serverStatus())
+        assertTrue(repository.isEnabled())
+    }
+
+    @Test
+    fun goingOffDutyPutsTheDriverOfflineAndSpeaks() {
+        loginWatched()
+        viewModel.startWork(activity, needStartApi = true, showProgress = false, playTts = false)
+        awaitMain { viewModel.workStateLiveData.value != null }
+        var stopped = 0
+        viewModel.stopWorkLiveData.observeForever { stopped++ }
+
+        viewModel.stopWork(activity, showProgress = true)
+        awaitMain { stopped == 1 }
+
+        assertEquals(BackendServer.OFFLINE, serverStatus())
+        assertEquals(UserEntity.WorkStatus.OFFLINE, repository.getWorkStatus())
+        assertEquals(listOf(app.getString(R.string.str_stop_order)), engine.spokenTextList)
+    }
+
+    /** A first start of the day, with the city's safety video in the object store. */
+    private fun startWithVideo(): VideoDialog {
+        val cityCode = backend.driver.cityCode
+        val video = File.createTempFile("video", ".mp4")
+        OSSClient(app, "").putObject(PutObjectRequest("pro-store", "security_video/${repository.getBrandNo()}/$cityCode/1.mp4", video.path))
+        repository.setLocation(VenusLocation(120.15, 30.28, cityCode))
+        backend.login()
+        awaitMain { repository.isVideoExists() }
+
+        viewModel.startWork(activity, needStartApi = true, showProgress = false, playTts = false)
+        awaitMain { ShadowDialog.getLatestDialog() is VideoDialog }
+        return ShadowDialog.getLatestDialog() as VideoDialog
+    }
+
+    @Test
+    fun closingTheSafetyVideoKeepsItAwayForTheDay() {
+        val dialog = startWithVideo()
+        assertTrue(dialog.isShowing)
+        assertEquals(BackendServer.OFFLINE, serverStatus())
+
+        dialog.findViewById<View>(R.id.video_close).performClick()
+        assertFalse(dialog.isShowing)
+        assertEquals(today, loginTime.getString("LoginTime", null))
+
+        viewModel.startWork(activity, needStartApi = true, showProgress = false, playTts = false)
+        awaitMain { viewModel.workStateLiveData.value != null }
+        assertEquals(BackendServer.ONLINE, serverStatus())
+    }
+
+    @Test
+    fun theFullScreenPlayerReturnsItsPosition() {
+        val dialog = startWithVideo()
+        // The video starts rendering and plays for five seconds.
+        val url = "${EnvConfigManager.getFileUrl()}/${repository.buildVideoPath()}"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        val player = MediaPlayer().apply { setDataSource(url); prepare() }
+        dialog.onInfo(player, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+
+        dialog.findViewById<View>(R.id.video_fullscreen).performClick()
+        val opened = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(272, opened.requestCode)
+        host.pause()
+        val fullScreen = Robolectric.buildActivity(VideoFullScreenActivity::class.java, opened.intent).setup().get()
+        fullScreen.findViewById<View>(R.id.video_small).performClick()
+
+        assertTrue(fullScreen.isFinishing)
+        assertEquals(272, shadowOf(fullScreen).resultCode)
+        val position = shadowOf(fullScreen).resultIntent.getIntExtra("videoProgress", 0)
+        assertEquals(dialog.position, position)
+        assertTrue(position > 1)
+    }
+}

@@ -10,10 +10,12 @@ import com.alibaba.sdk.android.oss.OSSClient
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.bralevex.library.baselibrary.config.EnvConfigManager
 import com.bralevex.library.baselibrary.entity.UserEntity
+import com.bralevex.library.baselibrary.event.TokenExpiredEvent
 import com.bralevex.library.location.common.entity.VenusLocation
 import com.bralevex.library.tts.SpeechManager
 import com.bralevex.library.tts.config.TtsConfig
 import com.efs.sdk.base.newsharedpreferences.SharedPreferencesUtils
+import com.google.gson.Gson
 import com.talrivan.driver.api
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
@@ -30,6 +32,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -161,6 +165,47 @@ class WorkViewModelTest {
         assertEquals(BackendServer.OFFLINE, serverStatus())
         assertEquals(UserEntity.WorkStatus.OFFLINE, repository.getWorkStatus())
         assertEquals(listOf(app.getString(R.string.str_stop_order)), engine.spokenTextList)
+    }
+
+    /** Saves [driver]'s login, as it stands before the first profile load: without a car number. */
+    private fun saveLogin(driver: BackendServer.Driver) {
+        val login = mapOf("uid" to driver.uid, "token" to driver.token, "phone" to driver.phone, "cityCode" to driver.cityCode)
+        repository.saveUser(Gson().fromJson(Gson().toJson(login), UserEntity::class.java), false)
+    }
+
+    @Test
+    fun refreshingTheProfileSavesTheDriver() {
+        saveLogin(backend.driver)
+
+        viewModel.loadDriverInfo(activity)
+        awaitMain { repository.getUser().carNo != null }
+
+        assertEquals(backend.driver.carNo, repository.getUser().carNo)
+        assertEquals(backend.driver.driverNo, repository.getUser().driverNo)
+    }
+
+    class SessionEnds {
+        val events = mutableListOf<TokenExpiredEvent>()
+
+        @Subscribe
+        fun onTokenExpired(event: TokenExpiredEvent) {
+            events.add(event)
+        }
+    }
+
+    @Test
+    fun aDriverWhoseAuditIsPendingEndsTheSession() {
+        val pending = backend.addDriver("13900000001", "浙A20002", "330100", UserEntity.AuthStatus.AUTH_PROCESSING.state)
+        saveLogin(pending)
+        val ends = SessionEnds()
+        EventBus.getDefault().register(ends)
+
+        viewModel.loadDriverInfo(activity)
+        awaitMain { ends.events.isNotEmpty() }
+        EventBus.getDefault().unregister(ends)
+
+        assertFalse(ends.events.single().isTokenExpired)
+        assertNull(repository.getUser().carNo)
     }
 
     /** A first start of the day, with the city's safety video in the object store. */

@@ -6,10 +6,12 @@ import android.content.Context;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bralevex.library.HttpDnsResolver;
 import com.bralevex.library.util.app.ActivityLifecycleManager;
+import com.torsavio.module.business.toptip.AppLifecycleMonitor;
 
 /**
  * The app's Application: keeps the application context for the code that has no other, and
- * starts the router, the host resolver and the activity bookkeeping.
+ * starts the router, the host resolver, the activity bookkeeping and the foreground/background
+ * monitor.
  */
 public class BaseApplication extends Application {
 
@@ -24,6 +26,7 @@ public class BaseApplication extends Application {
         super.onCreate();
         appContext = this;
         registerActivityLifecycleCallbacks(ActivityLifecycleManager.INSTANCE);
+        registerActivityLifecycleCallbacks(new AppLifecycleMonitor());
         ARouter.init(this);
         HttpDnsResolver.Companion.getInstance().init();
     }

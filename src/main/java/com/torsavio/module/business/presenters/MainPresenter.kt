@@ -32,7 +32,7 @@ import com.torsavio.module.business.service.ForegroundService
 import com.torsavio.module.business.toptip.AppLifecycleMonitor
 import com.torsavio.module.business.toptip.TopTipManager
 import com.torsavio.module.business.ui.activity.MainActivity
-import com.torsavio.module.business.ui.window.SuspendWindow
+import com.torsavio.module.business.ui.window.SuspendWindowHelper
 import com.torsavio.module.business.utils.PermissionUtils
 import com.bralevex.library.BackgroundTaskManager
 import com.bralevex.library.ForegroundStateManager
@@ -168,7 +168,7 @@ class MainPresenter(
         if (mFrontBackstage.isFront) {
             LogUtil.i(TAG, "app从后台切到前台")
             ForegroundStateManager.onForeground()
-            SuspendWindow.stopSuspendService(activity)
+            SuspendWindowHelper.stopSuspendService(activity)
             SpeechManager.clearBarrierForScene(Scene.Navigation)
         } else {
             LogUtil.i(TAG, "app从前台切到后台")
@@ -194,7 +194,7 @@ class MainPresenter(
 
                 }
             }
-            SuspendWindow.startSuspendService(activity)
+            SuspendWindowHelper.startSuspendService(activity)
         }
     }
 
@@ -617,7 +617,7 @@ class MainPresenter(
             EventBus.getDefault().unregister(ServiceSubscriber.instance)
         }
         //清除悬浮窗
-        SuspendWindow.stopSuspendService(context)
+        SuspendWindowHelper.stopSuspendService(context)
 
         //清楚司机合规性审核
         WorkViewModel.setDriverProtocolChecked(false)

@@ -287,7 +287,7 @@ object SuspendWindowHelper {
     }
 
     private class ResultObserver(val context: Context) :
-        Observer<ResultEntity> {
+        Observer<ResultEntity?> {
         override fun onChanged(it: ResultEntity?) {
             bringAppToFront(context)
             // A null result or message text still brings the app forward. In that case
@@ -306,7 +306,7 @@ object SuspendWindowHelper {
 
 
     private object StatusObserver :
-        Observer<Boolean> {
+        Observer<Boolean?> {
         override fun onChanged(it: Boolean?) {
             updateStatus()
         }
@@ -314,14 +314,14 @@ object SuspendWindowHelper {
 
 
     private object AnyChangeObserver :
-        Observer<Any> {
+        Observer<Any?> {
         override fun onChanged(it: Any?) {
             updateStatus()
         }
     }
 
     private class OrderObserver(private val context: Context) :
-        Observer<OrderEntity> {
+        Observer<OrderEntity?> {
         override fun onChanged(it: OrderEntity?) {
             // A null order causes no action.
             if (it != null) {

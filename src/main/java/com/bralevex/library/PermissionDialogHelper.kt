@@ -30,4 +30,19 @@ object PermissionDialogHelper {
             .setNegativeButton(cancelText) { _, _ -> noClick() }
             .show()
     }
+
+    /**
+     * Shows [content] with one [okText] button running [onOk].
+     */
+    @JvmStatic
+    fun showTipDialog(activity: Activity, content: String, okText: String, onOk: () -> Unit) {
+        if (activity.isFinishing || activity.isDestroyed) {
+            return
+        }
+        AlertDialog.Builder(activity)
+            .setMessage(content)
+            .setCancelable(false)
+            .setPositiveButton(okText) { _, _ -> onOk() }
+            .show()
+    }
 }

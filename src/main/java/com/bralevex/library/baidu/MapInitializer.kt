@@ -1,7 +1,6 @@
 package com.bralevex.library.baidu
 
 import android.content.Context
-import kotlin.u419d
 
 class MapInitializer private constructor(){
 
@@ -28,7 +27,7 @@ class MapInitializer private constructor(){
         }
     }
 
-    public fun initSDK(ctx: Context, keyInfo: u419d, isDebugValue : Boolean) {
+    public fun initSDK(ctx: Context, keyInfo: String?, isDebugValue : Boolean) {
         var helper =  BDInitHelper(ctx)
         helper.init()
     }

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
-import com.torsavio.library.map.entity.MapLatLng;
+import com.torsavio.library.map.entity.MapPoint;
 import com.torsavio.library.map.entity.RouteResult;
 import com.torsavio.module.basecommon.config.NavSettingConfig;
 import com.torsavio.module.basecommon.entity.UpdatePassengerPhoneEntity;
@@ -24,6 +24,7 @@ import com.torsavio.module.basecommon.response.order.OrderDetail;
 import com.dorrenor.ordermodule.OrderOperationActivity;
 import com.dorrenor.ordermodule.R;
 import com.dorrenor.ordermodule.contract.MapEventListener;
+import com.dorrenor.ordermodule.contract.OrderDetailCallback;
 import com.dorrenor.ordermodule.lifecycle.EventBusComponent;
 import com.dorrenor.ordermodule.presenter.operate.OrderActionHelper;
 import com.dorrenor.ordermodule.presenter.operate.OrderInfoControl;
@@ -51,7 +52,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Map fragment for displaying order info, route info.
  */
 public class OrderMapFragment extends BaseMapFragment implements OrderInfoControl.OrderInfoListener,
-        OrderMapControl.RouteListener, MapEventListener, MapEventListener.MapInterceptor {
+        OrderMapControl.RouteListener, MapEventListener, MapEventListener.MapInterceptor, OrderDetailCallback {
 
     public static OrderMapFragment newInstance() {
         return new OrderMapFragment();
@@ -140,7 +141,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
         mainHandler.postDelayed(() -> {
             // Skips zooming when there is no order or, for statuses 1 and 3, no last location.
             if (buildRoutePoints(orderDetail) == null) return;
-            mapControl.zoomToRoute();
+            mapControl.autoZoom();
         }, 1000);
     }
 
@@ -173,9 +174,9 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
         String message = mContext.getString(R.string.str_order_info_error_and_finish);
         String retry = mContext.getString(R.string.btn_retry);
         String exit = mContext.getString(R.string.btn_exit);
-        PermissionDialogHelper.instance.showDialog(activity, message, retry, exit, () -> {
-            // Retry reloads with the last stored detail, which replans the route only if the
-            // status changed.
+        PermissionDialogHelper.showPermissionHintDialog(activity, message, retry, exit, () -> {
+            // Retry reloads with the last stored detail and plans its route again.
+            lastOrderStatus = -1;
             this.onOrderDetailLoaded(orderDetail);
             return null;
         }, () -> {
@@ -198,7 +199,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
         // navigation.
         if (status == 2) {
             mapControl.startWaitingCountdown(
-                    new MapLatLng(Double.parseDouble(orderDetail.getStartLat()), Double.parseDouble(orderDetail.getStartLon())),
+                    new MapPoint(Double.parseDouble(orderDetail.getStartLat()), Double.parseDouble(orderDetail.getStartLon())),
                     orderDetail.getDriverArriveTime());
         } else {
             mapControl.resetNavigation();
@@ -217,7 +218,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
         infoControl = new OrderInfoControl(context, root);
 
         relayOrderControl = RelayOrderViewControl.Companion.getInstance();
-        relayOrderControl.setListener(root.findViewById(R.id.relay_order_hint));
+        relayOrderControl.setCountdownListener(root.findViewById(R.id.relay_order_hint));
 
         infoControl.setListener(this);
 
@@ -226,8 +227,8 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
         mapControl.setRouteListener(this);
         // Map events are forwarded to the map control, which also implements MapEventListener.
         mapListener = mapControl;
-        getLifecycle().addComponent(mapControl);
-        getLifecycle().addComponent(new EventBusComponent(this));
+        getComponents().putComponent("mapControl", mapControl);
+        getComponents().putComponent("eventBus", new EventBusComponent(this));
 
         NavSettingConfig config = SPUtil.INSTANCE.getObject("nav_setting_config", NavSettingConfig.class);
         // A missing saved config disables auto-open navigation.
@@ -274,8 +275,8 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
     public void onRoutePlanEvent(RoutePlanEvent event) {
         RoutePointPair route = buildRoutePoints(orderDetail);
         if (route == null) return;
-        MapLatLng start = route.getStart();
-        MapLatLng end = route.getEnd();
+        MapPoint start = route.getStart();
+        MapPoint end = route.getEnd();
         mapControl.showRouteBetween(start, end);
     }
 
@@ -325,17 +326,17 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
         // Status 1 targets the pickup point; all other statuses target the destination.
         String targetLat = status == 1 ? detail.getStartLat() : detail.getEndLat();
         String targetLon = status == 1 ? detail.getStartLon() : detail.getEndLon();
-        MapLatLng start;
+        MapPoint start;
         // Statuses 1 and 3 start from the current location; others start from the pickup point.
         if (1 == status || 3 == status) {
             VenusLocation curLoc = LocationRepository.getInstance().getLocation();
             if (curLoc == null) return null;
-            start = new MapLatLng(curLoc.getLatitude(),
+            start = new MapPoint(curLoc.getLatitude(),
                     curLoc.getLongitude());
         } else {
-            start = new MapLatLng(Double.parseDouble(detail.getStartLat()), Double.parseDouble(detail.getStartLon()));
+            start = new MapPoint(Double.parseDouble(detail.getStartLat()), Double.parseDouble(detail.getStartLon()));
         }
-        MapLatLng end = new MapLatLng(Double.parseDouble(targetLat), Double.parseDouble(targetLon));
+        MapPoint end = new MapPoint(Double.parseDouble(targetLat), Double.parseDouble(targetLon));
         return new RoutePointPair(start, end);
     }
 
@@ -357,8 +358,8 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
             return;
         }
 
-        MapLatLng start = route.getStart();
-        MapLatLng end = route.getEnd();
+        MapPoint start = route.getStart();
+        MapPoint end = route.getEnd();
         // Coordinates that the map marks invalid are reported as an order error instead of being
         // routed.
         if (start.isInvalid() || end.isInvalid()) {

@@ -18,6 +18,7 @@ import com.torsavio.module.basecommon.response.driver.NaviSettingResponse
 import com.torsavio.module.basecommon.response.driver.QueryToolsResponse
 import com.torsavio.module.basecommon.response.driver.TTsConfigResponse
 import com.torsavio.module.basecommon.response.driver.TodaySummaryResponse
+import com.torsavio.module.basecommon.response.order.OrderDetail
 import com.torsavio.module.basecommon.response.order.OrderEntity
 
 import io.reactivex.Observable
@@ -78,6 +79,12 @@ interface LxApi {
      */
     @GET("app-bff/v1/orders/current")
     fun currentOrders(): Observable<HttpResult<OrderEntity>>
+
+    /**
+     * One of the driver's orders, by its number.
+     */
+    @GET("app-bff/v1/orders/detail")
+    fun orderDetail(@Query("orderNo") orderNo: String): Observable<HttpResult<OrderDetail>>
 
     /**
      * The relay order handed to the driver, if any.

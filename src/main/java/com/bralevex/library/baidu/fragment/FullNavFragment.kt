@@ -69,7 +69,7 @@ public class FullNavFragment(val mExit : Exit, val mNavListener: NavStateListene
              */
             override fun onArriveDestination() {
                 mNavListener?.let {
-                    mNavListener!!.onArriveDestination();
+                    mNavListener!!.onArrived();
                 }
                 // Arrival also runs the end-of-guidance path, so light navigation starts and the
                 // page exits.
@@ -93,7 +93,7 @@ public class FullNavFragment(val mExit : Exit, val mNavListener: NavStateListene
      * The guidance manager gets the same activity results and lifecycle events as this fragment,
      * so its view follows the fragment's state.
      */
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         BaiduNaviManagerFactory.getRouteGuideManager().onActivityResult(requestCode, resultCode, data)
     }

@@ -21,9 +21,9 @@ public class PageNavigator(private val mHost: FragmentActivity, private val mRoo
         var start = false
         val fragment: FullNavFragment = FullNavFragment(this, navListener)
         try {
-            var fragmentTransactionT = fragmentManager?.䠝()
-            fragmentTransactionT?.㖴(mRootViewId, fragment, FullNavFragment.TAG)
-            fragmentTransactionT?.䠝()
+            var fragmentTransactionT = fragmentManager?.beginTransaction()
+            fragmentTransactionT?.add(mRootViewId, fragment, FullNavFragment.TAG)
+            fragmentTransactionT?.commit()
             start = true
         } catch (e: Exception) {
             // just catch，ignore。
@@ -40,9 +40,9 @@ public class PageNavigator(private val mHost: FragmentActivity, private val mRoo
             // are printed, not thrown.
             val fragment = mFragmentCache.get(FullNavFragment.TAG)
             if(fragment != null) {
-                var fragmentTransactionT = fragmentManager?.䠝()
-                fragmentTransactionT?.㕃(fragment)
-                fragmentTransactionT?.䠝()
+                var fragmentTransactionT = fragmentManager?.beginTransaction()
+                fragmentTransactionT?.remove(fragment)
+                fragmentTransactionT?.commit()
             }
         }catch (e : Exception){
             e.printStackTrace()

@@ -5,11 +5,12 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bralevex.library.HttpDnsResolver;
+import com.bralevex.library.baidu.MapInitializer;
 import com.bralevex.library.util.app.ActivityLifecycleManager;
 
 /**
  * The app's Application: keeps the application context for the code that has no other, and
- * starts the router, the host resolver and the activity bookkeeping.
+ * starts the router, the host resolver, the map SDK and the activity bookkeeping.
  */
 public class BaseApplication extends Application {
 
@@ -26,5 +27,6 @@ public class BaseApplication extends Application {
         registerActivityLifecycleCallbacks(ActivityLifecycleManager.INSTANCE);
         ARouter.init(this);
         HttpDnsResolver.Companion.getInstance().init();
+        MapInitializer.Companion.getInstance().initSDK(this, null, false);
     }
 }

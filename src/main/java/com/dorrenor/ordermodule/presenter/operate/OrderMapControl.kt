@@ -11,12 +11,13 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.torsavio.library.map.entity.MapPoint
-import com.torsavio.library.map.entity.RouteInfo
+import com.torsavio.library.map.entity.RouteResult
 import com.torsavio.module.basecommon.config.Coordinate
 import com.torsavio.module.basecommon.config.NavSettingConfig
 import com.torsavio.module.basecommon.config.NavType
 import com.torsavio.module.basecommon.config.NavigationConfig
 import com.torsavio.module.basecommon.event.NavInfoEvent
+import com.torsavio.module.basecommon.event.RouteLineEvent
 import com.torsavio.module.basecommon.extens.getEndPoint
 import com.torsavio.module.basecommon.lifecycle.DefaultLifeCycleComponent
 import com.dorrenor.ordermodule.R
@@ -47,18 +48,15 @@ import java.util.concurrent.TimeUnit
 class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewContainer: ViewGroup)  : DefaultLifeCycleComponent(), NavStateListener,
     MapEventListener {
 
-    companion object {
-        /**
-         * This flag is shared by every instance and is never reset, so after the first map load,
-         * later instances treat the map as loaded before their own callback fires.
-         */
-        private var mapLoaded = false
-    }
+    /**
+     * Set when this control's map has loaded.
+     */
+    private var mapLoaded = false
 
-    private var navController: BdNavController? = null
+    internal var navController: BdNavController? = null
     private var routeReady = false
-    private var startPoint: MapPoint? = null
-    private var destination: MapPoint? = null
+    internal var startPoint: MapPoint? = null
+    internal var destination: MapPoint? = null
     /**
      * 待执行任务队列
      */
@@ -153,6 +151,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
     private fun stopWaitingCountdown() {
         LogUtil.d("等待乘客停止计时")
         disposables.clear()
+        waitingTimer = null
     }
 
     private fun clearMarkers(clearNow: Boolean) {
@@ -331,7 +330,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
         cancelTimeoutTask()
         if (routeReady && mapLoaded) {
             // A 15 s guard reports onRouteCalculated(null) if no result has arrived. It is
-            // cancelled on success, and also by the next calculateRoute call.
+            // cancelled on success or error, and also by the next calculateRoute call.
             routeTimeoutTask = RouteTimeoutTask(routeListener)
             navController?.showRoute(true)
             GlobalTool.mainHandler.postDelayed(routeTimeoutTask!!, 15000L)
@@ -343,12 +342,13 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
                     destination = end
                     LogUtil.e("OrderMapControl#startLightNavigation 开始算路")
                     navController?.calculateRoute(start, end, object : RouteCalculateCallback {
-                        override fun onRouteResult(route: RouteInfo?) {
+                        override fun onRouteResult(route: RouteResult?) {
                             if (route == null) {
+                                cancelTimeoutTask()
                                 routeListener?.onRouteFailed()
                             } else{
                                 LogUtil.e("OrderMapControl#startLightNavigation 算路成功")
-                                EventBus.getDefault().䠝(NavInfoEvent(route.distance.toInt(), route.duration.div(60)))
+                                EventBus.getDefault().post(RouteLineEvent(route.distance.toInt(), route.duration.div(60)))
                                 // The event is posted before this check, so distance and duration
                                 // (duration / 60, for example 540 gives 9) go out even after
                                 // destroy. The listener and navigation updates are skipped.
@@ -368,6 +368,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
 
                         override fun onRouteError(errorCode: String?) {
                             LogUtil.e("OrderMapControl#startLightNavigation 算路失败")
+                            cancelTimeoutTask()
                             routeListener?.onRouteFailed()
                         }
 
@@ -434,7 +435,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
     }
 
     @SuppressLint("SetTextI18n")
-    fun startWaitingCountdown(arrivedMarkerPosition: MapPoint?, driverArriveTime: String) {
+    fun startWaitingCountdown(arrivedMarkerPosition: MapPoint?, driverArriveTime: String?) {
         if (arrivedMarkerPosition == null) {
             return
         }
@@ -443,10 +444,10 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
             // Created only when no timer exists yet, so repeated calls never start a second
             // ticker; it emits immediately (delay 0) and then once per second until disposed
             // through the bag.
-            waitingTimer = io.reactivex.u4a19.㖴(0, 1, TimeUnit.SECONDS).㖴({
+            waitingTimer = io.reactivex.Observable.interval(0, 1, TimeUnit.SECONDS).subscribe({
                 if(destroyed){
                     stopWaitingCountdown()
-                    return@㖴
+                    return@subscribe
                 }
                 if (arrivedMarkerView == null) {
                     arrivedMarkerView =
@@ -527,7 +528,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
     }
 
     override fun postNavigationEvent(state: Int, stationId: Int) {
-        EventBus.getDefault().䠝(NavInfoEvent(state, stationId))
+        EventBus.getDefault().post(NavInfoEvent(state, stationId))
     }
 
     fun setRouteListener(listener: RouteListener) {
@@ -536,7 +537,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
 
     interface RouteListener {
 
-        fun onRouteCalculated(route: RouteInfo?)
+        fun onRouteCalculated(route: RouteResult?)
 
         fun onRouteFailed()
 

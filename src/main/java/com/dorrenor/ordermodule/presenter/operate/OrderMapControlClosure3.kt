@@ -1,18 +1,16 @@
 package com.dorrenor.ordermodule.presenter.operate
 
-import com.torsavio.module.basecommon.extens.calculateRoute
+import com.torsavio.module.basecommon.extens.getEndPoint
 
 /**
- * Computes a route from the control's start point to its destination, then starts navigation
- * through both points.
+ * Zooms the map to the control's start point and destination, for when there are no route points.
  */
 internal class OrderMapControlClosure3 constructor(private val control: OrderMapControl) : () -> Unit {
     override fun invoke() {
-        calculateRoute(control.startPoint, control.destination, { startPoint, endPoint ->
+        getEndPoint(control.startPoint, control.destination, { startPoint, endPoint ->
             control.navController?.let {
-                // Skipped silently when navController is null, so no navigation starts and nothing
-                // is reported.
-                it.startNavi(listOf(startPoint, endPoint))
+                // Skipped silently when navController is null.
+                it.zoomToSpan(listOf(startPoint, endPoint))
             }
         })
     }

@@ -20,7 +20,7 @@ import com.bralevex.library.http.util.VenusTimeManager
 import com.bralevex.library.log.LogUtil
 import com.bralevex.library.tts.SpeechManager
 import com.bralevex.library.tts.config.Scene
-import io.reactivex.u3543
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -243,10 +243,10 @@ class RelayOrderViewControl private constructor() {
         LogUtil.e("接力单倒计时开始$finalOrderTimeout")
 
         // Emits 0..finalOrderTimeout once per second, so the display counts down to 0 inclusive.
-        countdownDisposable = u3543.㖴(0, finalOrderTimeout + 1, 0, 1, TimeUnit.SECONDS)
-            .䠝(BackgroundSchedulers.background())
-            .㖴(UiSchedulers.mainThread())
-            .㖴(object : ValueConsumer<Long> {
+        countdownDisposable = Observable.intervalRange(0, finalOrderTimeout + 1, 0, 1, TimeUnit.SECONDS)
+            .subscribeOn(BackgroundSchedulers.background())
+            .observeOn(UiSchedulers.mainThread())
+            .subscribe(object : ValueConsumer<Long> {
                 override fun accept(aLong: Long) {
                     LogUtil.e("接力单倒计时$aLong")
                     countdownTime = aLong
@@ -282,10 +282,10 @@ class RelayOrderViewControl private constructor() {
                     // Always true here, because timeoutDisposable was cleared just above.
                     if (timeoutDisposable == null) {
                         timeoutDisposable =
-                            u3543.㖴(0, 4, 0, 1, TimeUnit.SECONDS)
-                                .䠝(BackgroundSchedulers.background())
-                                .㖴(UiSchedulers.mainThread())
-                                .㖴(object : ValueConsumer<Long> {
+                            Observable.intervalRange(0, 4, 0, 1, TimeUnit.SECONDS)
+                                .subscribeOn(BackgroundSchedulers.background())
+                                .observeOn(UiSchedulers.mainThread())
+                                .subscribe(object : ValueConsumer<Long> {
                                     override fun accept(aLong: Long) {
                                         // Always true inside this branch; isManual was checked
                                         // above.

@@ -1,0 +1,25 @@
+@file:JvmName("BaseExtens")
+
+package com.torsavio.module.basecommon.extens
+
+import android.content.Context
+import android.content.res.Resources
+import androidx.fragment.app.Fragment
+import com.bralevex.library.baselibrary.base.BaseApplication
+import com.torsavio.library.map.entity.MapPoint
+
+/** Density-independent pixels to pixels. */
+fun dp2px(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+
+/** The fragment's context, or the application's when it has none. */
+fun contextOf(fragment: Fragment): Context = fragment.context ?: BaseApplication.appContext
+
+/** Runs [block] with both points when neither is null, else [orElse]. */
+fun getEndPoint(start: MapPoint?, end: MapPoint?, block: (MapPoint, MapPoint) -> Unit, orElse: () -> Unit = {}) {
+    if (start != null && end != null) block(start, end) else orElse()
+}
+
+/** Runs [block] with the points when there are any, else [orElse]. */
+fun getEndPoint(points: List<MapPoint>?, block: (List<MapPoint>) -> Unit, orElse: () -> Unit) {
+    if (!points.isNullOrEmpty()) block(points) else orElse()
+}

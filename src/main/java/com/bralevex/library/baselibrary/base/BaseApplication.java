@@ -5,13 +5,14 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bralevex.library.HttpDnsResolver;
+import com.bralevex.library.baidu.MapInitializer;
 import com.bralevex.library.util.app.ActivityLifecycleManager;
 import com.torsavio.module.business.toptip.AppLifecycleMonitor;
 
 /**
  * The app's Application: keeps the application context for the code that has no other, and
- * starts the router, the host resolver, the activity bookkeeping and the foreground/background
- * monitor.
+ * starts the router, the host resolver, the map SDK, the activity bookkeeping and the
+ * foreground/background monitor.
  */
 public class BaseApplication extends Application {
 
@@ -29,5 +30,6 @@ public class BaseApplication extends Application {
         registerActivityLifecycleCallbacks(new AppLifecycleMonitor());
         ARouter.init(this);
         HttpDnsResolver.Companion.getInstance().init();
+        MapInitializer.Companion.getInstance().initSDK(this, null, false);
     }
 }

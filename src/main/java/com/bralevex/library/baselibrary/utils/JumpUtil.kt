@@ -32,6 +32,14 @@ object JumpUtil {
         postcard.navigation()
     }
 
+    /** The web page screen with [url] under [RouterConstant.QUERY.URL], next to [bundle]. */
+    fun gotoWebview(url: String, bundle: Bundle? = null) {
+        val extras = Bundle()
+        bundle?.let { extras.putAll(it) }
+        extras.putString(RouterConstant.QUERY.URL, url)
+        gotoPath(RouterConstant.PATH.WEBVIEW, extras)
+    }
+
     fun gotoMainActivity() {
         gotoPath(RouterConstant.PATH.HOME)
     }

@@ -50,7 +50,7 @@ class AccountCancelActivity : BaseKoinActivity() {
         accountApplyBefore.text = applyBeforeContent
 
         val accountApplyAfter = account_apply_after as AppCompatTextView
-        var applyAfterContent = "账号注销账后，" + getString(R.string.app_name) + "将进行如下处理："
+        var applyAfterContent = "账号注销后，" + getString(R.string.app_name) + "将进行如下处理："
         accountApplyAfter.setTextColor(Color.parseColor("#333333"))
         accountApplyAfter.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
         accountApplyAfter.text = applyAfterContent

@@ -1,0 +1,77 @@
+package com.dorrenor.module.personmodule
+
+import android.view.View
+import com.bralevex.library.LocationRepository
+import com.bralevex.library.baselibrary.base.BaseApplication
+import com.bralevex.library.baselibrary.entity.UserEntity
+import com.bralevex.library.baselibrary.utils.JumpUtil
+import com.google.gson.Gson
+import com.talrivan.driver.awaitMain
+import com.talrivan.driver.login
+import com.talrivan.driver.startBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class AccountActivityTest {
+    private val backend = startBackend()
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun openAccount(): AccountActivity {
+        JumpUtil.gotoPath("/person/account")
+        val intent = shadowOf(BaseApplication.appContext as android.app.Application).nextStartedActivity
+        return Robolectric.buildActivity(AccountActivity::class.java, intent).setup().get()
+    }
+
+    private fun tap(view: View) {
+        view.performClick()
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+    }
+
+    @Test
+    fun cancelEntryFollowsTheBackend() {
+        backend.login()
+        val free = openAccount()
+        awaitMain { free.findViewById<View>(R.id.ll_account_cancel).visibility == View.VISIBLE }
+
+        backend.createOrder(backend.driver)
+        val serving = openAccount()
+        val end = System.currentTimeMillis() + 1000
+        awaitMain { System.currentTimeMillis() > end }
+        assertEquals(View.GONE, serving.findViewById<View>(R.id.ll_account_cancel).visibility)
+    }
+
+    @Test
+    fun carInfoOpensWithABoundCar() {
+        backend.login()
+        val account = openAccount()
+
+        tap(account.findViewById(R.id.ll_car_information))
+
+        assertEquals(CarInfoActivity::class.java.name, shadowOf(account).nextStartedActivity.component?.className)
+        assertNull(ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun carInfoWithoutACarAsksToBindOne() {
+        val noCar = mapOf("uid" to backend.driver.uid, "token" to backend.driver.token, "phone" to backend.driver.phone)
+        LocationRepository.getInstance().saveUser(Gson().fromJson(Gson().toJson(noCar), UserEntity::class.java), false)
+        val account = openAccount()
+
+        tap(account.findViewById(R.id.ll_car_information))
+
+        assertEquals("请先绑定车辆!", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(account).nextStartedActivity)
+    }
+}

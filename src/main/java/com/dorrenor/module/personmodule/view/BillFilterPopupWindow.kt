@@ -202,6 +202,8 @@ class BillFilterPopupWindow : PopupWindow {
         if (isShowing) {
             dismiss()
         } else {
+            // The last hide left the backdrop faded out.
+            backgroundView?.alpha = 1f
             PopupWindowCompat.showAsDropDown(this, anchor, 0, 0, 0)
             startAnimation(true, contentLayout)
         }
@@ -223,11 +225,10 @@ class BillFilterPopupWindow : PopupWindow {
             animator.addUpdateListener {
                 contentView.y = it.animatedValue as Float
 
-                if (!show) {
-                    // Only the hide pass fades the backdrop. The value is divided by the duration
-                    // (300), not by the content height, so with a 600 px panel the alpha already
-                    // reaches 0 at -300 px and then goes negative.
-                    backgroundView?.alpha = 1 - (Math.abs(it.animatedValue as Float) / it.duration)
+                if (!show && translateHeight > 0) {
+                    // Only the hide pass fades the backdrop, from 1 at rest to 0 a full panel
+                    // height up.
+                    backgroundView?.alpha = 1 - (Math.abs(it.animatedValue as Float) / translateHeight)
                 }
             }
             animator.addListener(object : AnimatorListenerAdapter() {

@@ -53,7 +53,9 @@ class AboutUsActivityTest {
 
         tap(about, R.id.ll_service_agreement)
 
-        assertTrue(ShadowLog.getLogsForTag("ARouter").any { it.msg == "no route /app/webview" })
+        val page = org.robolectric.Shadows.shadowOf(about.application).nextStartedActivity
+        assertEquals(com.torsavio.module.business.webview.WebViewActivity::class.java.name, page.component?.className)
+        assertEquals("http://127.0.0.1/agreement.html", page.getStringExtra("r_url"))
         assertNull(ShadowToast.getTextOfLatestToast())
     }
 

@@ -1,5 +1,6 @@
 package com.talrivan.driver
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -39,15 +40,33 @@ class ProgramStart {
         System.setProperty("driver.tcpPort", pushPort.toString())
         val user = backend.login()
         println("== stand-ins: backend ${backend.baseUrl}, push 127.0.0.1:$pushPort; driver ${user.phone} logged in")
+        backend.addTool("积分商城", "", 1, "")
+        backend.addAd(3, backend.baseUrl + "banner.png", "", false)
+        backend.addMessage("欢迎使用司机端", "祝您出车顺利", null, null)
         val app = RuntimeEnvironment.getApplication()
+        // The driver grants what the app asks for.
+        shadowOf(app).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val dir = File("target/screens").apply { mkdirs() }
         var step = 0
         while (intent != null && step < 10) {
+            val component = intent.component
+            if (component == null) {
+                println("== the app asks the system: ${intent.action} ${intent.data ?: ""}")
+                intent = shadowOf(app).nextStartedActivity
+                continue
+            }
             @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(intent.component!!.className) as Class<Activity>
+            val type = Class.forName(component.className) as Class<Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
-            ShadowLooper.idleMainLooper()
+            // Time for the backend's answers to arrive and show.
+            repeat(40) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(50)
+            }
             val png = File(dir, "${step}-${type.simpleName}.png")
             shot(activity, png)
             println("== screen ${step}: ${type.simpleName} -> $png")

@@ -7,6 +7,7 @@ import com.torsavio.module.basecommon.request.CancelRelayOrderRequest
 import com.torsavio.module.basecommon.request.CoordinateRequest
 import com.torsavio.module.basecommon.request.GeneratePresignedUrlRequest
 import com.torsavio.module.basecommon.request.UpdateDriverClientRequest
+import com.torsavio.module.basecommon.response.AppVersionResponse
 import com.torsavio.module.basecommon.response.OssStsResponse
 import com.torsavio.module.basecommon.response.OssTtsBean
 import com.torsavio.module.basecommon.response.driver.AdsResponse
@@ -135,4 +136,8 @@ interface LxApi {
     /** The object store's credentials and bucket for this session. */
     @GET("app-bff/v1/oss/sts")
     fun getOssSts(): Observable<HttpResult<OssStsResponse>>
+
+    /** The newest version of the app; null data when the backend offers none. */
+    @GET("app-bff/v1/app/version")
+    fun checkAppVersion(): Observable<HttpResult<AppVersionResponse>>
 }

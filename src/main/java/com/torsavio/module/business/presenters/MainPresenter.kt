@@ -80,7 +80,7 @@ class MainPresenter(
 
     private var firstLoad = true
 
-    private var dialog: AlertDialog? = null
+    internal var dialog: AlertDialog? = null
 
     private var tired = false
 
@@ -89,8 +89,7 @@ class MainPresenter(
     }
 
     private fun loadHealthReportRule() {
-        LxHttpUtil.exec(api.queryHealthReportRule(), activity, onResponse = {
-        }, onHttpError = {
+        LxHttpUtil.exec(api.queryHealthReportRule(), activity, onResponse = HealthReportRuleHandler, onHttpError = {
 
         }, onApiError = {
 
@@ -126,9 +125,9 @@ class MainPresenter(
             val location = LocationRepository.getInstance().getLocation()
             location?.cityCode?.let {
                 LxHttpUtil.exec(api.queryNavigationEnableState(it), activity,
-                    onResponse = { },
-                    onHttpError = { },
-                    onApiError = { }
+                    onResponse = NaviSettingResponseHandler,
+                    onHttpError = NaviSettingHttpErrorIgnorer,
+                    onApiError = NaviSettingApiErrorIgnorer
                 )
             }
         }
@@ -291,9 +290,7 @@ class MainPresenter(
         if (!EventBus.getDefault().isRegistered(ServiceSubscriber.instance)) {
             EventBus.getDefault().register(ServiceSubscriber.instance)
         }
-        LxHttpUtil.exec(api.ttsConfig(), null, onResponse = {
-
-        }, onHttpError = {
+        LxHttpUtil.exec(api.ttsConfig(), null, onResponse = TtsConfigSaver, onHttpError = {
 
         }, onApiError = {
 
@@ -521,7 +518,7 @@ class MainPresenter(
         loadHealthReportRule()
 
         //连接tcp
-        TcpUtil.getInstance().bind(activity)
+        TcpUtil.instance.bind(activity)
         //上传tts录音文件
         AudioRecorderMonitor.start(api, activity)
         GlobalTool.getExecutor(TAG).submit(Runnable {
@@ -602,7 +599,7 @@ class MainPresenter(
     }
 
     fun destroy(context: Context) {
-        TcpUtil.getInstance().unbind(context)
+        TcpUtil.instance.unbind(context)
         BackgroundTaskManager.stop()
         SpeechManager.stop()
         SpeechManager.release()
@@ -687,9 +684,9 @@ class MainPresenter(
             if (tired) queryDriverTired()
         })
 
-        this.viewModel?.messageLiveData?.observe(activity, Observer<Any?> { })
+        this.viewModel?.messageLiveData?.observe(activity, ToastOnChanged)
 
-        this.viewModel?.protocolLiveData?.observe(activity, Observer<Any?> { })
+        this.viewModel?.protocolLiveData?.observe(activity, SecureProtocolOpener)
     }
 
     fun updateStatus(status: Int?, goVideo: Boolean) {
@@ -728,7 +725,7 @@ class MainPresenter(
                     BuildInfoCacheModel.getInstance().getBuildInfo("TTS_SN"),
                     false,
                     LocationRepository.getInstance().isSystemTts
-                ), { }
+                ), TtsErrorToastAction
             )
     }
 

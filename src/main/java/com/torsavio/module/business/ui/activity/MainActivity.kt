@@ -1,0 +1,169 @@
+package com.torsavio.module.business.ui.activity
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.bralevex.library.LocationRepository
+import com.bralevex.library.WorkViewModel
+import com.bralevex.library.baselibrary.constants.RouterConstant
+import com.bralevex.library.baselibrary.entity.UserEntity
+import com.bralevex.library.baselibrary.utils.JumpUtil
+import com.bumptech.glide.Glide
+import com.ms.banner.transformer.ScaleTransformer
+import com.torsavio.module.basecommon.base.BaseKoinActivity
+import com.torsavio.module.basecommon.response.driver.AdsResponse
+import com.torsavio.module.basecommon.response.driver.DriverTiredResponse
+import com.torsavio.module.basecommon.response.driver.MessageListResponse
+import com.torsavio.module.basecommon.response.driver.QueryToolsResponse
+import com.torsavio.module.basecommon.response.driver.TodaySummaryResponse
+import com.torsavio.module.business.R
+import com.torsavio.module.business.presenters.MainPresenter
+import kotlinx.android.synthetic.main.activity_main.btn_work
+import kotlinx.android.synthetic.main.activity_main.tv_message
+import kotlinx.android.synthetic.main.activity_main.tv_message_badge
+import kotlinx.android.synthetic.main.activity_main.tv_person_center
+import kotlinx.android.synthetic.main.activity_main.tv_summary
+import kotlinx.android.synthetic.main.activity_main.tv_tired
+import kotlinx.android.synthetic.main.activity_main.tv_work_status
+import kotlinx.android.synthetic.main.activity_main.v_person_dot
+import kotlinx.android.synthetic.main.activity_main.vp_banner
+
+/**
+ * The home screen: the driver's work status and switch, today's summary, the banner, the tools and
+ * the messages, all driven by MainPresenter.
+ */
+@Route(path = RouterConstant.PATH.HOME)
+class MainActivity : BaseKoinActivity() {
+
+    private lateinit var presenter: MainPresenter
+    private lateinit var viewModel: WorkViewModel
+
+    override fun getLayoutId(): Int = R.layout.activity_main
+
+    override fun getBarTitle(): String = getString(R.string.app_name)
+
+    override fun initView() {
+        vp_banner.setPageTransformer(false, ScaleTransformer())
+    }
+
+    /**
+     * initialize attaches the view model first; the update check waits for the state that
+     * refreshMainState loads, so it starts waiting before that state can arrive.
+     */
+    override fun initData(savedInstanceState: android.os.Bundle?) {
+        viewModel = WorkViewModel(api())
+        presenter = MainPresenter(this, api())
+        presenter.initialize(this, viewModel)
+        presenter.checkAppUpdate()
+        presenter.refreshMainState()
+        presenter.loadTodaySummary()
+        refreshUi()
+    }
+
+    override fun registerListener() {
+        btn_work.setOnClickListener {
+            when (LocationRepository.getInstance().getWorkStatus()) {
+                UserEntity.WorkStatus.ONLINE, UserEntity.WorkStatus.ON_SERVICE -> presenter.applyActivityState(this)
+                else -> presenter.startFlow(this, true)
+            }
+        }
+        tv_person_center.setOnClickListener { MainActivityClosure8() }
+    }
+
+    /** The work status and the switch, from the session. */
+    fun refreshUi() {
+        val status = LocationRepository.getInstance().getWorkStatus()
+        tv_work_status.setText(
+            when (status) {
+                UserEntity.WorkStatus.ONLINE -> R.string.str_window_online
+                UserEntity.WorkStatus.OFFLINE -> R.string.str_window_offline
+                UserEntity.WorkStatus.ON_SERVICE -> R.string.str_window_on_service
+                else -> R.string.str_window_unknown
+            }
+        )
+        val onDuty = status == UserEntity.WorkStatus.ONLINE || status == UserEntity.WorkStatus.ON_SERVICE
+        btn_work.setText(if (onDuty) R.string.str_stop_work else R.string.str_start_work)
+        btn_work.isEnabled = LocationRepository.getInstance().isEnabled()
+    }
+
+    fun showTools(tools: List<QueryToolsResponse>) {
+    }
+
+    fun showAds(ads: AdsResponse) {
+        val items = ads.ads.orEmpty()
+        vp_banner.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
+        vp_banner.adapter = BannerAdapter(items)
+    }
+
+    fun showSummary(summary: TodaySummaryResponse) {
+        tv_summary.text = getString(R.string.str_today_summary, summary.orderCount ?: 0, (summary.onlineMinutes ?: 0).toInt())
+    }
+
+    /** The newest message's title. */
+    fun showMessages(messages: MessageListResponse?) {
+        tv_message.text = messages?.list?.firstOrNull()?.title
+    }
+
+    fun showTired(tired: DriverTiredResponse?) {
+        tv_tired.text = tired?.tips
+        tv_tired.visibility = if (tired?.tired == true) View.VISIBLE else View.GONE
+    }
+
+    fun refreshMessageBadge() {
+        tv_message_badge.visibility = if (LocationRepository.getInstance().getNewMessage().newMessageType) View.VISIBLE else View.GONE
+    }
+
+    /** The new-message mark on the driver's entry. */
+    fun refreshDriverState() {
+        v_person_dot.visibility = if (LocationRepository.getInstance().getNewMessage().newMessageType) View.VISIBLE else View.GONE
+    }
+
+    fun refreshUnread() {
+    }
+
+    /** A work action came from elsewhere (the floating window, a push): the home screen comes forward. */
+    fun onMainAction() {
+        startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
+    }
+
+    /** The full-screen safety video returns where it stopped; the dialog goes on from there. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == VIDEO_REQUEST && resultCode == VIDEO_REQUEST) {
+            presenter.updateStatus(data?.getIntExtra(VIDEO_POSITION, 0), true)
+        }
+    }
+
+    override fun onDestroy() {
+        presenter.destroy(this)
+        super.onDestroy()
+    }
+
+    private inner class BannerAdapter(private val ads: List<AdsResponse.Ads>) : PagerAdapter() {
+        override fun getCount(): Int = ads.size
+
+        override fun isViewFromObject(view: View, item: Any): Boolean = view === item
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val ad = ads[position]
+            val image = ImageView(container.context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
+            Glide.with(image).load(ad.pictureUrl).placeholder(R.drawable.bg_banner_placeholder).into(image)
+            ad.jumpUrl?.takeIf { it.isNotEmpty() }?.let { url -> image.setOnClickListener { JumpUtil.gotoWebview(url) } }
+            container.addView(image)
+            return image
+        }
+
+        override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
+            container.removeView(item as View)
+        }
+    }
+
+    companion object {
+        const val VIDEO_REQUEST = 272
+        const val VIDEO_POSITION = "videoProgress"
+    }
+}

@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowLooper
 fun startBackend(): BackendServer = BackendServer().apply {
     start(0)
     System.setProperty("driver.baseUrl", baseUrl)
+    System.setProperty("driver.fileUrl", baseUrl.removeSuffix("/"))
 }
 
 /** Logs the stand-in's driver in through the repository's own save call. */

@@ -30,10 +30,12 @@ public class UserCacheModel {
     }
 
     /**
-     * Stores the driver. With takeWorkStatus the driver's state becomes the work state; otherwise
-     * the work state the app knows stays and is written into the stored driver.
+     * Stores the driver, keeping the session's token and uid when the backend's profile has none.
+     * With takeWorkStatus the driver's state becomes the work state; otherwise the work state the
+     * app knows stays and is written into the stored driver.
      */
     public synchronized void saveUser(UserEntity entity, boolean takeWorkStatus) {
+        entity.keepLogin(getUser());
         if (takeWorkStatus && entity.getState() != null) {
             for (UserEntity.WorkStatus status : UserEntity.WorkStatus.values()) {
                 if (status.state == entity.getState()) workStatus = status;

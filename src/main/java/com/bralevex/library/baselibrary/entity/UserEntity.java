@@ -22,6 +22,12 @@ public class UserEntity {
         return token;
     }
 
+    /** Keeps the session's login on a profile that the backend sends without it. */
+    public void keepLogin(UserEntity session) {
+        if (token == null) token = session.token;
+        if (uid == null) uid = session.uid;
+    }
+
     public String getPhone() {
         return phone;
     }

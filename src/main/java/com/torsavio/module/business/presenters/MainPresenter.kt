@@ -544,7 +544,7 @@ class MainPresenter(
 
     fun downloadTtsConfig() {
         //下载oss的tts配置
-        api.downloadOssTtsConfig("https://files.example/app_extra/driver_speaker_config/driverSpeakerConfigTMP20220622.json")
+        api.downloadOssTtsConfig(EnvConfigManager.getFileUrl() + "/app_extra/driver_speaker_config/driverSpeakerConfigTMP20220622.json")
             ?.enqueue(object : Callback<List<OssTtsBean>> {
                 override fun onResponse(
                     call: Call<List<OssTtsBean>>,

@@ -211,8 +211,8 @@ class RelayOrderViewControl private constructor() {
             }
             //未在倒计时才开启倒计时
             if (countdownDisposable == null) {
-                // The fallback of 8000 ms is treated as a server timestamp, which makes the
-                // elapsed time huge and the countdown negative.
+                // Without an order time the elapsed time is counted from 8000 ms, so the
+                // countdown ends at once and the outcome is decided as at its end.
                 val orderCreateTime = event.getOrderTime() ?: 8000L
                 startCountdown(activity, orderCreateTime, callback = {
                     timeoutDisposable?.apply {
@@ -239,7 +239,8 @@ class RelayOrderViewControl private constructor() {
         // Deducts the seconds already elapsed since the order was created, for example created
         // 3000 ms ago gives 8 - 3 = 5 s.
         orderTimeout -= (VenusTimeManager.INSTANCE.serverTime - orderTime) / 1000
-        val finalOrderTimeout = orderTimeout
+        // A relay order older than the countdown gets a single tick at 0, so it still ends.
+        val finalOrderTimeout = orderTimeout.coerceAtLeast(0L)
         LogUtil.e("接力单倒计时开始$finalOrderTimeout")
 
         // Emits 0..finalOrderTimeout once per second, so the display counts down to 0 inclusive.

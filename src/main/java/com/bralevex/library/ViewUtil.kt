@@ -27,3 +27,13 @@ object ViewUtil {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 }
+
+/** Makes the view visible. */
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+/** Runs [action] on a tap, a second tap let through only after the click interval. */
+fun View.under(action: () -> Unit) {
+    ViewUtil.onClick(this, action)
+}

@@ -4,6 +4,7 @@ package com.torsavio.module.basecommon.extens
 
 import android.content.Context
 import android.content.res.Resources
+import android.net.Uri
 import androidx.fragment.app.Fragment
 import com.bralevex.library.baselibrary.base.BaseApplication
 import com.torsavio.library.map.entity.MapPoint
@@ -22,4 +23,9 @@ fun getEndPoint(start: MapPoint?, end: MapPoint?, block: (MapPoint, MapPoint) ->
 /** Runs [block] with the points when there are any, else [orElse]. */
 fun getEndPoint(points: List<MapPoint>?, block: (List<MapPoint>) -> Unit, orElse: () -> Unit) {
     if (!points.isNullOrEmpty()) block(points) else orElse()
+}
+
+/** Runs [block] with the uri and the order number when there is one. */
+fun Uri.withOrderNo(orderNo: String?, block: (Uri, String) -> Unit) {
+    if (!orderNo.isNullOrEmpty()) block(this, orderNo)
 }

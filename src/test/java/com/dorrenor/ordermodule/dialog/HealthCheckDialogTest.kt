@@ -1,0 +1,86 @@
+package com.dorrenor.ordermodule.dialog
+
+import android.Manifest
+import android.app.Activity
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.activity.ComponentActivity
+import com.bralevex.library.baselibrary.config.EnvConfigManager
+import com.bralevex.library.http.util.VenusTimeManager
+import com.dorrenor.ordermodule.R
+import com.talrivan.driver.awaitMain
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.text.SimpleDateFormat
+
+@RunWith(RobolectricTestRunner::class)
+class HealthCheckDialogTest {
+    @get:Rule
+    val oss = TemporaryFolder()
+
+    private fun EditText.type(text: String) = text.forEach { this.text.append(it.toString()) }
+
+    @Test
+    fun aTemperatureFrom30To50AndTheUploadedPhotoGoToTheCallback() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        System.setProperty("driver.ossDir", oss.root.path)
+        EnvConfigManager.ossBucketName = "driver-files"
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var confirmed: Pair<Double, String>? = null
+        val serverTime = VenusTimeManager.INSTANCE.serverTime
+        val dialog = HealthCheckDialog.show(activity, "O20240501", object : HealthCheckDialog.TemperatureCallback {
+            override fun onDenied() {}
+            override fun onConfirm(temperature: Double, picPath: String) {
+                confirmed = temperature to picPath
+            }
+        }, serverTime.toString())
+
+        // The camera app writes the photo where the intent says and answers OK.
+        dialog.findViewById<View>(R.id.take_pic).performClick()
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        app.contentResolver.openOutputStream(output)!!.use {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        // The object store gets the photo, then the dialog shows it.
+        awaitMain { File(oss.root, "driver-files").walk().any { it.isFile } }
+        awaitMain { dialog.findViewById<View>(R.id.taken_picture_parent).visibility == View.VISIBLE }
+        assertNotNull(dialog.findViewById<ImageView>(R.id.taken_picture).drawable)
+
+        val temperature = dialog.findViewById<EditText>(R.id.et_passenger_temperature)
+        val confirm = dialog.findViewById<View>(R.id.btn_confirm)
+        temperature.type("29.9")
+        assertEquals("", temperature.text.toString())
+        assertFalse(confirm.isEnabled)
+        temperature.type("51")
+        assertEquals("5", temperature.text.toString())
+        assertFalse(confirm.isEnabled)
+        temperature.text.clear()
+        temperature.type("36.5")
+        assertTrue(confirm.isEnabled)
+        confirm.performClick()
+
+        assertEquals(36.5, confirmed!!.first, 0.0)
+        val path = confirmed!!.second
+        assertTrue(path, path.matches(Regex("epidemic_pic/${SimpleDateFormat("yyyy/MM").format(serverTime)}/O20240501_\\d+")))
+        assertTrue(File(oss.root, "driver-files/$path").length() > 0)
+    }
+}

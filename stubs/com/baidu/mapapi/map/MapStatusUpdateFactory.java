@@ -13,8 +13,13 @@ public final class MapStatusUpdateFactory {
     }
 
     public static MapStatusUpdate newLatLngBounds(LatLngBounds bounds) {
+        return newLatLngBounds(bounds, 0, 0, 0, 0);
+    }
+
+    /** Shows the bounds with the margins (pixels) kept clear around them. */
+    public static MapStatusUpdate newLatLngBounds(LatLngBounds bounds, int paddingLeft, int paddingTop, int paddingRight, int paddingBottom) {
         LatLng centre = new LatLng((bounds.northeast.latitude + bounds.southwest.latitude) / 2,
                 (bounds.northeast.longitude + bounds.southwest.longitude) / 2);
-        return new MapStatusUpdate(new MapStatus(centre, bounds));
+        return new MapStatusUpdate(new MapStatus(centre, bounds, paddingLeft, paddingTop, paddingRight, paddingBottom));
     }
 }

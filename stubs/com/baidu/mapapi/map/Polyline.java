@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's line: its points and width.
+// Stand-in for the Baidu map SDK's line: its points, width and colour.
 package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;
@@ -8,10 +8,12 @@ import java.util.List;
 public final class Polyline extends Overlay {
     private final List<LatLng> points;
     private final int width;
+    private final int color;
 
-    Polyline(List<LatLng> points, int width) {
+    Polyline(List<LatLng> points, int width, int color) {
         this.points = points;
         this.width = width;
+        this.color = color;
     }
 
     public List<LatLng> getPoints() {
@@ -20,5 +22,9 @@ public final class Polyline extends Overlay {
 
     public int getWidth() {
         return width;
+    }
+
+    public int getColor() {
+        return color;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 public final class PolylineOptions extends OverlayOptions {
     private List<LatLng> points = new ArrayList<>();
     private int width = 5;
+    private int color = 0xFF000000;
 
     public PolylineOptions points(List<LatLng> points) {
         this.points = new ArrayList<>(points);
@@ -20,8 +21,13 @@ public final class PolylineOptions extends OverlayOptions {
         return this;
     }
 
+    public PolylineOptions color(int color) {
+        this.color = color;
+        return this;
+    }
+
     @Override
     Overlay create() {
-        return new Polyline(points, width);
+        return new Polyline(points, width, color);
     }
 }

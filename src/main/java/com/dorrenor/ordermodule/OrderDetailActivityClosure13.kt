@@ -4,13 +4,13 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.text.Html
 import android.widget.TextView
-import com.torsavio.library.map.entity.RoutePoint
+import com.torsavio.library.map.entity.MapPoint
 import com.torsavio.library.map.entity.RoutePolyline
 import com.torsavio.library.map.entity.RouteResult
 import com.torsavio.module.basecommon.extens.formatDecimal
 import com.dorrenor.widget.toast.ToastUtil
 import com.dorrenor.widget.viewgroup.ReBoundFrameLayout
-import com.bralevex.library.RouteListener
+import com.bralevex.library.RouteCalculateCallback
 import com.bralevex.library.baselibrary.utils.GlobalTool
 import com.bralevex.library.util.base.StringUtil
 import java.math.BigDecimal
@@ -21,9 +21,9 @@ import java.math.BigDecimal
 class OrderDetailActivityClosure13(
     private val activity: OrderDetailActivity,
     private val cityCode: Int,
-    private val start: RoutePoint,
-    private val end: RoutePoint
-) : RouteListener {
+    private val start: MapPoint,
+    private val end: MapPoint
+) : RouteCalculateCallback {
     override fun onRouteResult(result: RouteResult?) {
         // A result with no points cannot be drawn or zoomed to, so the user gets a toast and
         // nothing is drawn.
@@ -35,7 +35,8 @@ class OrderDetailActivityClosure13(
             RoutePolyline(result.points!!, 15.0, listOf(Color.rgb(128, 128, 128)))
         activity.mapController?.addPolyline(routePolyline)
 
-        val distance = BigDecimal(result.distance).formatDecimal()
+        // The route's length is in metres and the text gives kilometres.
+        val distance = BigDecimal(result.distance / 1000).formatDecimal()
         // The duration is divided by 60 with integer division, so 150 becomes 2 and any leftover
         // seconds are dropped.
         val duration = result.duration / 60
@@ -50,18 +51,19 @@ class OrderDetailActivityClosure13(
         // The delay of 500 ms lets the info text and the rebound layout be laid out first, so
         // their heights are not zero.
         activity.findViewById<ReBoundFrameLayout>(R.id.mReboundLayout)?.postDelayed({
+            // The route is kept 200 px clear of the info text above it and of the panel below.
             val top = activity.findViewById<TextView>(R.id.tv_itinerary_estimation_info)
-                .let { it.height } + cityCode + 200
+                .let { it.height } + 200
             val bottom = activity.findViewById<ReBoundFrameLayout>(R.id.mReboundLayout).height + 200
             val route = Rect(200, top, 200, bottom)
-            activity.mapController?.scaleToBestMapView(result.points!!, route)
+            activity.mapController?.zoomToSpan(result.points!!, route)
         }, 500)
     }
 
     override fun onRouteError(error: String?) {
         activity.dismissLoading()
-        // The post-increment checks the old count, so a count that starts at 0 allows up to 7
-        // redraws before the activity finishes.
+        // The post-increment checks the old count, so a count that starts at 0 allows 6 redraws
+        // (7 plans in all) before the activity finishes.
         if (activity.retryCount++ <= 5) { // 失败重试次数
             GlobalTool.mainHandler.postDelayed({ activity.drawRoute(start, end, cityCode) }, 200)
         } else {

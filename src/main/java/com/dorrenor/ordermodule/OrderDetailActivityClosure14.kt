@@ -48,7 +48,7 @@ internal class OrderDetailActivityClosure14(private val activity: OrderDetailAct
                             // prompt is shown only when the driver is still this close to the
                             // start point.
                             if (distance < maxWaitingDistance) {
-                                PermissionDialogHelper.showConfirm(
+                                PermissionDialogHelper.showPermissionHintDialog(
                                     activity,
                                     activity.getString(
                                         R.string.str_waiting_time_limit,
@@ -79,11 +79,11 @@ internal class OrderDetailActivityClosure14(private val activity: OrderDetailAct
                 }
             }
             else {
-                PermissionDialogHelper.showSingle(
+                PermissionDialogHelper.showPromptDialog(
                     activity,
                     orderCancel?.msg ?: "当前订单不可取消！",
                     activity.getString(R.string.str_i_known)
-                ) {
+                ) { _, _ ->
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.bralevex.library.baidu
 
 import android.content.Context
+import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +25,7 @@ import com.bralevex.library.NavStateListener
 import com.bralevex.library.RouteCalculateCallback
 import com.bralevex.library.baidu.fragment.PageNavigator
 import com.torsavio.library.map.entity.MapPoint
+import com.torsavio.library.map.entity.RoutePolyline
 import com.torsavio.library.map.entity.RouteResult
 
 /**
@@ -98,6 +100,14 @@ class BdNavController(private val activity: FragmentActivity, private val contai
         }
     }
 
+    /** Draws [line] over the map, apart from the planned route. */
+    fun addPolyline(line: RoutePolyline) {
+        val map = mapView?.map ?: return
+        val options = PolylineOptions().points(line.points.map { LatLng(it.latitude, it.longitude) }).width(line.width.toInt())
+        line.colors.firstOrNull()?.let { options.color(it) }
+        map.addOverlay(options)
+    }
+
     fun showRoute(visible: Boolean) {
         routeVisible = visible
         routeLine?.isVisible = visible
@@ -126,11 +136,15 @@ class BdNavController(private val activity: FragmentActivity, private val contai
         mapView?.map?.setMapStatus(MapStatusUpdateFactory.newLatLng(LatLng(point.latitude, point.longitude)))
     }
 
-    fun zoomToSpan(points: List<MapPoint>) {
+    /** Shows all [points], with the [padding] margins (pixels) kept clear around them. */
+    fun zoomToSpan(points: List<MapPoint>, padding: Rect? = null) {
         if (points.isEmpty()) return
         val bounds = LatLngBounds.Builder()
         points.forEach { bounds.include(LatLng(it.latitude, it.longitude)) }
-        mapView?.map?.setMapStatus(MapStatusUpdateFactory.newLatLngBounds(bounds.build()))
+        val margins = padding ?: Rect()
+        mapView?.map?.setMapStatus(
+            MapStatusUpdateFactory.newLatLngBounds(bounds.build(), margins.left, margins.top, margins.right, margins.bottom)
+        )
     }
 
     fun setTrafficEnabled(enable: Boolean) {

@@ -3,6 +3,7 @@ package com.torsavio.module.basecommon
 import com.bralevex.library.baselibrary.entity.UserEntity
 import com.bralevex.library.baselibrary.http.HttpResult
 import com.bralevex.library.covid.entity.HealthReportRuleBean
+import com.torsavio.module.basecommon.request.CancelOrderRequest
 import com.torsavio.module.basecommon.request.CancelRelayOrderRequest
 import com.torsavio.module.basecommon.request.CoordinateRequest
 import com.torsavio.module.basecommon.request.GeneratePresignedUrlRequest
@@ -19,6 +20,7 @@ import com.torsavio.module.basecommon.response.driver.NaviSettingResponse
 import com.torsavio.module.basecommon.response.driver.QueryToolsResponse
 import com.torsavio.module.basecommon.response.driver.TTsConfigResponse
 import com.torsavio.module.basecommon.response.driver.TodaySummaryResponse
+import com.torsavio.module.basecommon.response.order.CancelRuleResponse
 import com.torsavio.module.basecommon.response.order.OrderDetail
 import com.torsavio.module.basecommon.response.order.OrderEntity
 
@@ -86,6 +88,15 @@ interface LxApi {
      */
     @GET("app-bff/v1/orders/detail")
     fun orderDetail(@Query("orderNo") orderNo: String): Observable<HttpResult<OrderDetail>>
+
+    /**
+     * The rule by which the driver may cancel the order.
+     */
+    @GET("app-bff/v1/orders/cancel-rule")
+    fun orderCancelRule(@Query("orderNo") orderNo: String): Observable<HttpResult<CancelRuleResponse>>
+
+    @POST("app-bff/v1/orders/cancel")
+    fun cancelOrder(@Body request: CancelOrderRequest): Observable<HttpResult<Any>>
 
     /**
      * The relay order handed to the driver, if any.

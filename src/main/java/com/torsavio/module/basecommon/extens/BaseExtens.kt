@@ -6,7 +6,10 @@ import android.content.Context
 import android.content.res.Resources
 import androidx.fragment.app.Fragment
 import com.bralevex.library.baselibrary.base.BaseApplication
+import com.bralevex.library.util.device.NetworkUtil
 import com.torsavio.library.map.entity.MapPoint
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /** Density-independent pixels to pixels. */
 fun dp2px(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
@@ -22,4 +25,12 @@ fun getEndPoint(start: MapPoint?, end: MapPoint?, block: (MapPoint, MapPoint) ->
 /** Runs [block] with the points when there are any, else [orElse]. */
 fun getEndPoint(points: List<MapPoint>?, block: (List<MapPoint>) -> Unit, orElse: () -> Unit) {
     if (!points.isNullOrEmpty()) block(points) else orElse()
+}
+
+/** The number with one decimal at most, without trailing zeros: 1.47 gives "1.5", 2.0 gives "2". */
+fun BigDecimal.formatDecimal(): String = setScale(1, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
+
+/** Runs [action] with the order number when there is one and a network to send it on, else [orElse]. */
+fun String?.requestOrderAction(action: (String) -> Unit, orElse: () -> Unit) {
+    if (!isNullOrEmpty() && NetworkUtil.isNetworkAvailable(BaseApplication.appContext)) action(this) else orElse()
 }

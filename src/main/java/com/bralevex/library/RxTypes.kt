@@ -15,3 +15,9 @@ typealias DisposableBag = CompositeDisposable
 
 /** Takes each value a stream emits. */
 typealias ValueConsumer<T> = Consumer<T>
+
+/** Turns each value a stream emits into another. */
+typealias Function<T, R> = io.reactivex.functions.Function<T, R>
+
+/** Tells which values a stream lets through. */
+typealias Predicate<T> = io.reactivex.functions.Predicate<T>

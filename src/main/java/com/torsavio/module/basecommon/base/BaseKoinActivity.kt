@@ -34,6 +34,12 @@ abstract class BaseKoinActivity : AppCompatActivity() {
     /** Dark status bar icons, for a light bar. */
     open fun isBarDarkMode(): Boolean = true
 
+    /** A full-screen view is the layout alone, without the toolbar. */
+    open fun openFullScreenView(): Boolean = false
+
+    /** Names this page (in logs and requests). */
+    open fun getPageTag(): String = javaClass.simpleName
+
     open fun dealIntent(intent: Intent) {
     }
 
@@ -50,7 +56,7 @@ abstract class BaseKoinActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         dealIntent(intent)
         val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        root.addView(createToolbar())
+        if (!openFullScreenView()) root.addView(createToolbar())
         LayoutInflater.from(this).inflate(getLayoutId(), root, true)
         setContentView(root)
         WindowInsetsControllerCompat(window, root).isAppearanceLightStatusBars = isBarDarkMode()

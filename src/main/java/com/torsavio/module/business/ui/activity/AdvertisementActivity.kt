@@ -24,12 +24,12 @@ import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.bralevex.arch.mvp.CreatePresenter
 import com.bralevex.library.AdvertisementView
-import com.bralevex.library.AndroidSchedulers
-import com.bralevex.library.Disposable
+import com.bralevex.library.BackgroundSchedulers
 import com.bralevex.library.Function
 import com.bralevex.library.Predicate
-import com.bralevex.library.Schedulers
+import com.bralevex.library.RxDisposable
 import com.bralevex.library.StatusBarUtil
+import com.bralevex.library.UiSchedulers
 import com.bralevex.library.baselibrary.utils.JumpUtil
 import io.reactivex.Observable
 import io.reactivex.Observer
@@ -162,14 +162,14 @@ class AdvertisementActivity : BaseMvpKoinActivity<AdvertisementView, Advertiseme
         // Displayed value is COUNTDOWN_TIME - elapsed + 1 after the increment: elapsed 1, 2, 3
         // show 3, 2, 1.
         createCountdownObservable()
-            .㖴(Function<Long, Long> { COUNTDOWN_TIME - elapsedTime.get() + 1 })
-            .䠝(Schedulers.io())
-            .㖴(AndroidSchedulers.mainThread())
+            .map(Function<Long, Long> { COUNTDOWN_TIME - elapsedTime.get() + 1 })
+            .subscribeOn(BackgroundSchedulers.background())
+            .observeOn(UiSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
             .subscribe(object : Observer<Long> {
 
                 // Shows the full time at once instead of waiting for the first tick.
-                override fun onSubscribe(d: Disposable) {
+                override fun onSubscribe(d: RxDisposable) {
                     // 显示初始化的倒计时时间
                     showCountdown(COUNTDOWN_TIME)
                 }
@@ -222,9 +222,9 @@ class AdvertisementActivity : BaseMvpKoinActivity<AdvertisementView, Advertiseme
         // The first tick fires at once; the stop test is elapsedTime reaching COUNTDOWN_TIME, and
         // elapsedTime only grows in the final lambda, only while resumed.
         return Observable.interval(0, 1, TimeUnit.SECONDS)
-            .䱞 { COUNTDOWN_TIME - elapsedTime.get() != 0L }
-            .㖴(Predicate<Long> { resumed.get() })
-            .㖴(Function<Long, Long> { elapsedTime.addAndGet(1) })
+            .takeWhile { COUNTDOWN_TIME - elapsedTime.get() != 0L }
+            .filter(Predicate<Long> { resumed.get() })
+            .map(Function<Long, Long> { elapsedTime.addAndGet(1) })
     }
 
     private fun showCountdown(second: Int) {
@@ -240,13 +240,13 @@ class AdvertisementActivity : BaseMvpKoinActivity<AdvertisementView, Advertiseme
         placeholderId: Int? = null
     ) {
         var options = RequestOptions()
-            .䠝()
+            .centerCrop()
             .priority(Priority.IMMEDIATE)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
 
         placeholderId?.let {
-            options = options.䠝(it)
-            options = options.㖴(it)
+            options = options.placeholder(it)
+            options = options.error(it)
         }
 
         Glide.with(v.context)
@@ -264,9 +264,9 @@ class AdvertisementActivity : BaseMvpKoinActivity<AdvertisementView, Advertiseme
         radius: Int
     ) {
         val options = RequestOptions()
-            .䠝(RoundedCornersTransformation(radius))
+            .transform(RoundedCornersTransformation(radius))
             .priority(Priority.NORMAL)
-            .㕃()
+            .dontAnimate()
             .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
 
         Glide.with(imageView.context)

@@ -63,6 +63,8 @@ class AdvertisementActivity : BaseMvpKoinActivity<AdvertisementView, Advertiseme
      * False while paused, so ticks during pause do not advance elapsedTime.
      */
     private var resumed: AtomicBoolean = AtomicBoolean(false)
+    /** The running countdown; going home ends it, so a skip does not open home a second time. */
+    private var countdownDisposable: RxDisposable? = null
 
     override fun getLayoutId(): Int = R.layout.activity_advertisement
 
@@ -170,6 +172,7 @@ class AdvertisementActivity : BaseMvpKoinActivity<AdvertisementView, Advertiseme
 
                 // Shows the full time at once instead of waiting for the first tick.
                 override fun onSubscribe(d: RxDisposable) {
+                    countdownDisposable = d
                     // 显示初始化的倒计时时间
                     showCountdown(COUNTDOWN_TIME)
                 }
@@ -188,13 +191,16 @@ class AdvertisementActivity : BaseMvpKoinActivity<AdvertisementView, Advertiseme
     }
 
     /**
-     * redirectUrl is forwarded unchanged, null included, so home can handle it.
+     * redirectUrl is forwarded unchanged, null included, so home can handle it. The countdown
+     * stops and the ad screen closes, so it neither opens home again nor stays behind it.
      */
     private fun jumpToHome() {
+        countdownDisposable?.dispose()
         val bundle = Bundle().apply {
             putString(REDIRECT_URL, redirectUrl)
         }
         JumpUtil.gotoPath("/app/home", bundle = bundle)
+        finish()
     }
 
     fun markResumed() {

@@ -15,6 +15,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,6 +77,18 @@ class AdvertisementActivityTest {
         assertEquals(WebViewActivity::class.java.name, web.component!!.className)
         assertEquals(jumpUrl, web.getStringExtra("r_url"))
         assertEquals(3, web.getIntExtra("r_page_from_type", 0))
+    }
+
+    @Test
+    fun skipOpensHomeOnceAndLeavesTheAdScreen() {
+        val ad = openAd(jumpUrl = null, showAdTag = false).get()
+        tick(ad, 0)
+
+        ad.findViewById<View>(R.id.fl_countdown).performClick()
+        tick(ad, 3)
+
+        assertEquals(1, homeOpenings().size)
+        assertTrue(ad.isFinishing)
     }
 
     /** Opens the ad screen by its route, as the router starts it. */

@@ -9,11 +9,12 @@ import com.bralevex.library.baselibrary.utils.GlobalTool
 import java.io.File
 
 /**
- * The app's object-store client, on the file server's address.
+ * The app's object-store client, on the file server's address (a setting, read at each use).
  */
 class OssServiceManager private constructor() {
 
-    val mOss: OSS? by lazy { OSSClient(BaseApplication.appContext, EnvConfigManager.getFileUrl()) }
+    val mOss: OSS?
+        get() = OSSClient(BaseApplication.appContext, EnvConfigManager.getFileUrl())
 
     /** The upload service over the client; null when there is no client. */
     fun createOssService(): OssService? = mOss?.let { OssService(it) }

@@ -1,11 +1,12 @@
 package com.torsavio.module.business.ui.activity
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLog
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
@@ -15,6 +16,6 @@ class SplashActivityTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
         assertTrue(splash.isFinishing)
-        assertTrue(ShadowLog.getLogsForTag("ARouter").any { it.msg == "no route /app/home" })
+        assertEquals(MainActivity::class.java.name, shadowOf(splash.application).nextStartedActivity.component?.className)
     }
 }

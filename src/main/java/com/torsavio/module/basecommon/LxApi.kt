@@ -12,6 +12,7 @@ import com.torsavio.module.basecommon.response.driver.AdsResponse
 import com.torsavio.module.basecommon.response.driver.DriverProtocolResponse
 import com.torsavio.module.basecommon.response.driver.DriverTiredResponse
 import com.torsavio.module.basecommon.response.driver.DriverWorkStatusResponse
+import com.torsavio.module.basecommon.response.driver.EventMessage
 import com.torsavio.module.basecommon.response.driver.LogoutVisibleResponse
 import com.torsavio.module.basecommon.response.driver.MessageListResponse
 import com.torsavio.module.basecommon.response.driver.NaviSettingResponse
@@ -26,6 +27,7 @@ import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Url
 
@@ -102,6 +104,10 @@ interface LxApi {
         @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<HttpResult<MessageListResponse>>
+
+    /** One pushed message with its HTML body. */
+    @GET("app-bff/v1/messages/{messageNo}")
+    fun getMessageDetail(@Path("messageNo") messageNo: String): Observable<HttpResult<EventMessage>>
 
     @GET("app-bff/v1/tts/config")
     fun ttsConfig(): Observable<HttpResult<TTsConfigResponse>>

@@ -17,16 +17,19 @@ import kotlinx.coroutines.withContext
  * the backend's. Checking a pushed message takes it off the device and off the list.
  */
 class Presenter(private val view: HomePageMsgFragment, private val repository: MessageRepository) {
+    /** Numbers the refreshes: only the latest one's answer is shown, so an older, slower answer cannot undo it. */
+    private var latest = 0
 
     fun refresh() {
+        val serial = ++latest
         view.lifecycleScope.launch {
             val pushed = withContext(Dispatchers.IO) { repository.getPage(PAGE_SIZE) }.map { it.toEventMessage() }
             exec(
                 repository.api.getMessageList(1, PAGE_SIZE),
                 view,
-                dataHandler = { view.showMessages(pushed + (it?.list ?: emptyList())) },
-                errorHandler = { view.showError(view.getString(R.string.str_no_network)) },
-                bizErrorHandler = { view.showError(it.msg ?: view.getString(R.string.str_no_network)) }
+                dataHandler = { if (serial == latest) view.showMessages(pushed + (it?.list ?: emptyList())) },
+                errorHandler = { if (serial == latest) view.showError(view.getString(R.string.str_no_network)) },
+                bizErrorHandler = { if (serial == latest) view.showError(it.msg ?: view.getString(R.string.str_no_network)) }
             )
         }
     }

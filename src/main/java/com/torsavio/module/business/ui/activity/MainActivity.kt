@@ -4,15 +4,22 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.bralevex.library.BaseQuickAdapter
+import com.bralevex.library.BaseViewHolder
 import com.bralevex.library.LocationRepository
 import com.bralevex.library.WorkViewModel
 import com.bralevex.library.baselibrary.constants.RouterConstant
 import com.bralevex.library.baselibrary.entity.UserEntity
 import com.bralevex.library.baselibrary.utils.JumpUtil
 import com.bumptech.glide.Glide
+import com.dmap.api.MessageRepository
 import com.ms.banner.transformer.ScaleTransformer
 import com.torsavio.module.basecommon.base.BaseKoinActivity
 import com.torsavio.module.basecommon.response.driver.AdsResponse
@@ -22,9 +29,12 @@ import com.torsavio.module.basecommon.response.driver.QueryToolsResponse
 import com.torsavio.module.basecommon.response.driver.TodaySummaryResponse
 import com.torsavio.module.business.R
 import com.torsavio.module.business.presenters.MainPresenter
+import com.torsavio.module.business.ui.fragments.HomePageMsgFragment
+import com.torsavio.module.business.viewmodel.MessageViewModel
 import kotlinx.android.synthetic.main.activity_main.btn_work
 import kotlinx.android.synthetic.main.activity_main.tv_message
 import kotlinx.android.synthetic.main.activity_main.tv_message_badge
+import kotlinx.android.synthetic.main.activity_main.rv_tools
 import kotlinx.android.synthetic.main.activity_main.tv_person_center
 import kotlinx.android.synthetic.main.activity_main.tv_summary
 import kotlinx.android.synthetic.main.activity_main.tv_tired
@@ -41,6 +51,8 @@ class MainActivity : BaseKoinActivity() {
 
     private lateinit var presenter: MainPresenter
     private lateinit var viewModel: WorkViewModel
+    private val messagesPage = HomePageMsgFragment()
+    private val tools = ToolsAdapter()
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
@@ -48,6 +60,10 @@ class MainActivity : BaseKoinActivity() {
 
     override fun initView() {
         vp_banner.setPageTransformer(false, ScaleTransformer())
+        rv_tools.layoutManager = GridLayoutManager(this, 4)
+        tools.setOnItemClickListener(MainActivityClosure11(this))
+        rv_tools.adapter = tools
+        supportFragmentManager.beginTransaction().replace(R.id.fl_messages, messagesPage).commit()
     }
 
     /**
@@ -62,6 +78,12 @@ class MainActivity : BaseKoinActivity() {
         presenter.refreshMainState()
         presenter.loadTodaySummary()
         refreshUi()
+        // The local message store feeds the message list; pushed messages reach it through EventBus.
+        val messages = ViewModelProvider(this, viewModelFactory {
+            initializer { MessageViewModel(MessageRepository(applicationContext)) }
+        })[MessageViewModel::class.java]
+        messages.messages.observe(this) { refreshUnread() }
+        messages.loadAll()
     }
 
     override fun registerListener() {
@@ -91,6 +113,7 @@ class MainActivity : BaseKoinActivity() {
     }
 
     fun showTools(tools: List<QueryToolsResponse>) {
+        this.tools.setNewData(tools)
     }
 
     fun showAds(ads: AdsResponse) {
@@ -122,7 +145,9 @@ class MainActivity : BaseKoinActivity() {
         v_person_dot.visibility = if (LocationRepository.getInstance().getNewMessage().newMessageType) View.VISIBLE else View.GONE
     }
 
+    /** The message list again, as the store or the backend now has it. */
     fun refreshUnread() {
+        if (messagesPage.isAdded) messagesPage.refreshData()
     }
 
     /** A work action came from elsewhere (the floating window, a push): the home screen comes forward. */
@@ -141,6 +166,15 @@ class MainActivity : BaseKoinActivity() {
     override fun onDestroy() {
         presenter.destroy(this)
         super.onDestroy()
+    }
+
+    private class ToolsAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_home_tool, null) {
+        override fun convert(helper: BaseViewHolder, item: Any) {
+            val tool = item as QueryToolsResponse
+            helper.setText(R.id.tv_tool_title, tool.title)
+            val icon = helper.getView<ImageView>(R.id.iv_tool_icon)
+            Glide.with(icon).load(tool.icon).placeholder(R.drawable.ic_tool_placeholder).into(icon)
+        }
     }
 
     private inner class BannerAdapter(private val ads: List<AdsResponse.Ads>) : PagerAdapter() {

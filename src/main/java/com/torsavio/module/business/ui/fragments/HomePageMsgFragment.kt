@@ -1,5 +1,6 @@
 package com.torsavio.module.business.ui.fragments
 
+import com.bralevex.library.ToolRouter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -71,7 +72,7 @@ class HomePageMsgFragment : BaseKoinFragment() {
                     }
                 }
                 if (item is SystemMessage) {
-                    SystemMsgFragment.open(item.appCode, item.skipId)
+                    ToolRouter.open(item.appCode, item.skipId, activity)
                 }
             }
 

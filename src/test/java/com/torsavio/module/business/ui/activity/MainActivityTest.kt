@@ -99,12 +99,14 @@ class MainActivityTest {
     @Test
     fun startUpShowsTheServersStateAndAnOrderInServiceOpensTheOrderScreen() {
         backend.addAd(3, backend.baseUrl + "banner.png", "", false)
+        backend.addTool("积分商城", "", 100, backend.baseUrl + "mall.html")
         val order = backend.createOrder(backend.driver)
         val activity = open()
 
         assertEquals(app.getString(R.string.str_window_on_service), text(R.id.tv_work_status))
         assertEquals(1, activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp_banner).adapter?.count)
         assertEquals(app.getString(R.string.str_today_summary, 0, 0), text(R.id.tv_summary))
+        assertEquals(1, activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_tools).adapter?.itemCount)
         awaitMain { TcpUtil.instance.isConnected() }
 
         val restore = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog

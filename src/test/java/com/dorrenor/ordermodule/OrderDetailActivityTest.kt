@@ -123,7 +123,8 @@ class OrderDetailActivityTest {
         backend.setCancelRule(backend.driver, true, null, true, 0, 100)
         val order = backend.createOrder(backend.driver, 30.280, 120.160, 30.300, 120.200)
         backend.arrive(backend.driver)
-        Thread.sleep(1100)
+        // The server clock comes from whole-second Date headers, so it may lag up to a second.
+        Thread.sleep(2100)
         val activity = open(order.orderNo)
 
         activity.tapCancel()

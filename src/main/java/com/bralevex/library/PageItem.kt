@@ -1,0 +1,4 @@
+package com.bralevex.library
+
+/** One element of a page of orders. */
+class PageItem

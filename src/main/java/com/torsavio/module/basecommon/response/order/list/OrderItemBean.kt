@@ -1,0 +1,4 @@
+package com.torsavio.module.basecommon.response.order.list
+
+/** One order of the driver's order list. */
+class OrderItemBean

@@ -1,6 +1,9 @@
 package com.talrivan.driver
 
 import android.Manifest
+import android.app.AlertDialog
+import android.location.Location
+import android.location.LocationManager
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -17,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.io.FileOutputStream
@@ -40,10 +44,20 @@ class ProgramStart {
         System.setProperty("driver.tcpPort", pushPort.toString())
         val user = backend.login()
         println("== stand-ins: backend ${backend.baseUrl}, push 127.0.0.1:$pushPort; driver ${user.phone} logged in")
-        backend.addTool("积分商城", "", 1, "")
+        backend.addTool("积分商城", "", 100, backend.baseUrl + "mall.html")
         backend.addAd(3, backend.baseUrl + "banner.png", "", false)
         backend.addMessage("欢迎使用司机端", "祝您出车顺利", null, null)
+        // The driver left the app while serving an order: the home screen offers to go on with it.
+        val order = backend.createOrder(backend.driver, 30.281, 120.161, 30.300, 120.200)
+        println("== order ${order.orderNo} in service on the backend")
         val app = RuntimeEnvironment.getApplication()
+        val here = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 30.270
+            longitude = 120.150
+            time = System.currentTimeMillis()
+        }
+        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         // The driver grants what the app asks for.
         shadowOf(app).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -62,8 +76,9 @@ class ProgramStart {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(component.className) as Class<Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
-            // Time for the backend's answers to arrive and show.
+            // Time for the backend's answers and the device's location fixes to arrive and show.
             repeat(40) {
+                if (it % 10 == 0) gps.simulateLocation(Location(here).apply { time = System.currentTimeMillis() })
                 ShadowLooper.idleMainLooper()
                 Thread.sleep(50)
             }
@@ -71,6 +86,13 @@ class ProgramStart {
             shot(activity, png)
             println("== screen ${step}: ${type.simpleName} -> $png")
             texts(activity.window.decorView).forEach { println("   $it") }
+            // A dialog the screen shows is answered as the driver would: with its positive button.
+            val dialog = ShadowAlertDialog.getLatestAlertDialog()
+            if (dialog != null && dialog.isShowing) {
+                println("== dialog: ${shadowOf(dialog).message} -> ${dialog.getButton(AlertDialog.BUTTON_POSITIVE).text}")
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+                ShadowLooper.idleMainLooper()
+            }
             intent = shadowOf(app).nextStartedActivity
             step++
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bralevex.library.HttpDnsResolver;
+import com.bralevex.library.LocationHelper;
 import com.bralevex.library.baidu.MapInitializer;
 import com.bralevex.library.util.app.ActivityLifecycleManager;
 import com.torsavio.module.business.toptip.AppLifecycleMonitor;
@@ -31,5 +32,7 @@ public class BaseApplication extends Application {
         ARouter.init(this);
         HttpDnsResolver.Companion.getInstance().init();
         MapInitializer.Companion.getInstance().initSDK(this, null, false);
+        // Location tracking waits for the permission flows to tell it to start.
+        LocationHelper.getInstance();
     }
 }

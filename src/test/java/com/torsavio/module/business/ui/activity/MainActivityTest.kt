@@ -15,6 +15,7 @@ import com.talrivan.driver.startBackend
 import com.talrivan.stub.backend.BackendServer
 import com.talrivan.stub.push.PushServer
 import com.torsavio.module.basecommon.event.OrderCancelledEvent
+import com.torsavio.module.basecommon.service.ServiceSubscriber
 import com.torsavio.module.basecommon.tcp.TcpUtil
 import com.torsavio.module.business.R
 import com.torsavio.module.business.ui.window.WindowSuspendService
@@ -145,7 +146,7 @@ class MainActivityTest {
         val order = backend.createOrder(backend.driver)
         open()
         val engine = speech()
-        awaitMain { TcpUtil.instance.isConnected() && EventBus.getDefault().hasSubscriberForEvent(OrderCancelledEvent::class.java) }
+        awaitMain { TcpUtil.instance.isConnected() && EventBus.getDefault().isRegistered(ServiceSubscriber.instance) }
         assertEquals(order.orderNo, repository.getOrder()?.orderNo)
 
         backend.cancelOrder(backend.driver)

@@ -46,6 +46,8 @@ class HomePageMsgFragmentTest {
         })[MessageViewModel::class.java]
         viewModel.messages.observe(activity) { fragment.refreshData() }
         viewModel.loadAll()
+        // The first page is in before anything is pushed, as on a device.
+        await { viewModel.messages.value != null }
     }
 
     @After

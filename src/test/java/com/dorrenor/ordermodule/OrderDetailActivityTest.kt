@@ -2,9 +2,7 @@ package com.dorrenor.ordermodule
 
 import android.app.AlertDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.graphics.Color
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,10 +12,10 @@ import com.baidu.mapapi.map.MapView
 import com.baidu.mapapi.map.Polyline
 import com.bralevex.library.LocationRepository
 import com.bralevex.library.baselibrary.constants.RouterConstant
-import com.bralevex.library.baselibrary.utils.JumpUtil
 import com.bralevex.library.location.common.entity.VenusLocation
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
+import com.talrivan.driver.openOrderScreen
 import com.talrivan.driver.startBackend
 import com.talrivan.stub.backend.BackendServer
 import org.junit.After
@@ -26,9 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
@@ -54,9 +50,7 @@ class OrderDetailActivityTest {
 
     /** Opens the screen by its route, with the order number. */
     private fun open(orderNo: String): OrderDetailActivity {
-        JumpUtil.gotoPath(RouterConstant.ORDER.PATH_DETAIL, Bundle().apply { putString("ORDER_NO_EXTRA", orderNo) })
-        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        screen = Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup()
+        screen = openOrderScreen(RouterConstant.ORDER.PATH_DETAIL, orderNo, OrderDetailActivity::class.java)
         return screen!!.get()
     }
 

@@ -1,10 +1,8 @@
 package com.dorrenor.ordermodule
 
 import android.Manifest
-import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.TextView
 import com.baidu.mapapi.map.BaiduMap
@@ -14,10 +12,10 @@ import com.baidu.mapapi.map.Polyline
 import com.bralevex.library.LocationRepository
 import com.bralevex.library.baidu.fragment.FullNavFragment
 import com.bralevex.library.baselibrary.constants.RouterConstant
-import com.bralevex.library.baselibrary.utils.JumpUtil
 import com.bralevex.library.location.common.entity.VenusLocation
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
+import com.talrivan.driver.openOrderScreen
 import com.talrivan.driver.startBackend
 import com.talrivan.stub.backend.BackendServer
 import com.torsavio.module.basecommon.event.RoutePlanEvent
@@ -28,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,9 +52,7 @@ class OrderOperationActivityTest {
 
     /** Opens the screen as the restore dialog does: by its route, with the order number. */
     private fun open(orderNo: String): OrderOperationActivity {
-        JumpUtil.gotoPath(RouterConstant.ORDER.PATH_OPERATION, Bundle().apply { putString("ORDER_NO_EXTRA", orderNo) })
-        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        screen = Robolectric.buildActivity(OrderOperationActivity::class.java, intent).setup()
+        screen = openOrderScreen(RouterConstant.ORDER.PATH_OPERATION, orderNo, OrderOperationActivity::class.java)
         return screen!!.get()
     }
 

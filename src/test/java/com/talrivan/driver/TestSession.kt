@@ -7,6 +7,13 @@ import com.google.gson.Gson
 import com.talrivan.stub.backend.BackendServer
 import com.torsavio.module.basecommon.LxApi
 import org.junit.Assert.assertTrue
+import android.app.Activity
+import android.os.Bundle
+import com.bralevex.library.baselibrary.utils.JumpUtil
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /** The backend stand-in on a free port, with the app pointed at it. */
@@ -37,4 +44,10 @@ fun awaitMain(condition: () -> Boolean) {
         ShadowLooper.idleMainLooper()
         Thread.sleep(10)
     }
+}
+
+/** Opens an order screen by its route with the order number, as the app does, and builds it. */
+fun <T : Activity> openOrderScreen(path: String, orderNo: String, type: Class<T>): ActivityController<T> {
+    JumpUtil.gotoPath(path, Bundle().apply { putString("ORDER_NO_EXTRA", orderNo) })
+    return Robolectric.buildActivity(type, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
 }

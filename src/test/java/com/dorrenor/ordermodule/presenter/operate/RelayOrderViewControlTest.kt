@@ -1,12 +1,9 @@
 package com.dorrenor.ordermodule.presenter.operate
 
-import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.bralevex.library.LocationRepository
 import com.bralevex.library.baselibrary.constants.RouterConstant
-import com.bralevex.library.baselibrary.utils.JumpUtil
 import com.bralevex.library.http.util.VenusTimeManager
 import com.bralevex.library.location.common.entity.VenusLocation
 import com.dorrenor.ordermodule.OrderOperationActivity
@@ -14,6 +11,7 @@ import com.dorrenor.ordermodule.R
 import com.google.gson.Gson
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
+import com.talrivan.driver.openOrderScreen
 import com.talrivan.driver.startBackend
 import com.talrivan.stub.backend.BackendServer
 import com.torsavio.module.basecommon.event.RelayOrderStatusEvent
@@ -23,10 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
@@ -52,9 +47,7 @@ class RelayOrderViewControlTest {
     private fun onTrip(): OrderOperationActivity {
         val order = backend.createOrder(backend.driver, 30.280, 120.160, 30.300, 120.200)
         backend.startTrip(backend.driver)
-        JumpUtil.gotoPath(RouterConstant.ORDER.PATH_OPERATION, Bundle().apply { putString("ORDER_NO_EXTRA", order.orderNo) })
-        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        screen = Robolectric.buildActivity(OrderOperationActivity::class.java, intent).setup()
+        screen = openOrderScreen(RouterConstant.ORDER.PATH_OPERATION, order.orderNo, OrderOperationActivity::class.java)
         return screen!!.get()
     }
 

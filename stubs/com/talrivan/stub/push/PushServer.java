@@ -33,7 +33,8 @@ import io.netty.handler.codec.protobuf.ProtobufVarint32LengthFieldPrepender;
 
 public final class PushServer {
     private final BiPredicate<String, String> tokenCheck;
-    private final Map<String, Channel> sessions = new ConcurrentHashMap<>();
+    /** Each logged-in channel and its uid; a uid that logged in again has more than one until the old one closes. */
+    private final Map<Channel, String> sessions = new ConcurrentHashMap<>();
     private final List<String> acks = new CopyOnWriteArrayList<>();
     private final List<NettyMsgEntity> received = new CopyOnWriteArrayList<>();
     private EventLoopGroup group;
@@ -68,16 +69,21 @@ public final class PushServer {
         group.shutdownGracefully(0, 1, TimeUnit.SECONDS).syncUninterruptibly();
     }
 
-    /** Pushes a message to the logged-in uid; returns its id, or null when that uid is not connected. */
+    /**
+     * Pushes a message to each of the uid's logged-in channels; returns its id, or null when that
+     * uid is not connected.
+     */
     public String push(String uid, int type, String body, boolean confirm) {
-        Channel channel = sessions.get(uid);
-        if (channel == null) {
-            return null;
-        }
         NettyMsgEntity msg = new NettyMsgEntity(type, body, confirm, UUID.randomUUID().toString(),
                 System.currentTimeMillis());
-        channel.writeAndFlush(msg);
-        return msg.getId();
+        boolean sent = false;
+        for (Map.Entry<Channel, String> session : sessions.entrySet()) {
+            if (session.getValue().equals(uid) && session.getKey().isActive()) {
+                session.getKey().writeAndFlush(msg);
+                sent = true;
+            }
+        }
+        return sent ? msg.getId() : null;
     }
 
     /** The ids the clients have acknowledged, in order. */
@@ -115,7 +121,7 @@ public final class PushServer {
             String[] parts = content.split("@", -1);
             if (parts.length == 3 && !parts[0].isEmpty() && tokenCheck.test(parts[2], parts[1])) {
                 uid = parts[2];
-                sessions.put(uid, ctx.channel());
+                sessions.put(ctx.channel(), uid);
                 ctx.writeAndFlush(reply(NettyMsgType.AUTH_SUCCESS, ""));
             } else {
                 ctx.writeAndFlush(reply(NettyMsgType.AUTH_FAIL, "")).addListener(ChannelFutureListener.CLOSE);
@@ -128,9 +134,7 @@ public final class PushServer {
 
         @Override
         public void channelInactive(ChannelHandlerContext ctx) {
-            if (uid != null) {
-                sessions.remove(uid, ctx.channel());
-            }
+            sessions.remove(ctx.channel());
         }
 
         @Override

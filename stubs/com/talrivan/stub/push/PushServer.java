@@ -12,7 +12,6 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
@@ -74,8 +73,7 @@ public final class PushServer {
      * uid is not connected.
      */
     public String push(String uid, int type, String body, boolean confirm) {
-        NettyMsgEntity msg = new NettyMsgEntity(type, body, confirm, UUID.randomUUID().toString(),
-                System.currentTimeMillis());
+        NettyMsgEntity msg = new NettyMsgEntity(type, body, confirm);
         boolean sent = false;
         for (Map.Entry<Channel, String> session : sessions.entrySet()) {
             if (session.getValue().equals(uid) && session.getKey().isActive()) {
@@ -106,13 +104,13 @@ public final class PushServer {
             } else if (uid == null) {
                 ctx.close();
             } else if (msg.getType() == NettyMsgType.HEARTBEAT) {
-                ctx.writeAndFlush(reply(NettyMsgType.HEARTBEAT, ""));
+                ctx.writeAndFlush(new NettyMsgEntity(NettyMsgType.HEARTBEAT, ""));
             } else if (msg.getType() == NettyMsgType.ACK) {
                 acks.add(msg.getBody());
             } else {
                 received.add(msg);
                 if (msg.getConfirm()) {
-                    ctx.writeAndFlush(reply(NettyMsgType.ACK, msg.getId()));
+                    ctx.writeAndFlush(new NettyMsgEntity(NettyMsgType.ACK, msg.getId()));
                 }
             }
         }
@@ -122,14 +120,10 @@ public final class PushServer {
             if (parts.length == 3 && !parts[0].isEmpty() && tokenCheck.test(parts[2], parts[1])) {
                 uid = parts[2];
                 sessions.put(ctx.channel(), uid);
-                ctx.writeAndFlush(reply(NettyMsgType.AUTH_SUCCESS, ""));
+                ctx.writeAndFlush(new NettyMsgEntity(NettyMsgType.AUTH_SUCCESS, ""));
             } else {
-                ctx.writeAndFlush(reply(NettyMsgType.AUTH_FAIL, "")).addListener(ChannelFutureListener.CLOSE);
+                ctx.writeAndFlush(new NettyMsgEntity(NettyMsgType.AUTH_FAIL, "")).addListener(ChannelFutureListener.CLOSE);
             }
-        }
-
-        private NettyMsgEntity reply(int type, String body) {
-            return new NettyMsgEntity(type, body, false, UUID.randomUUID().toString(), System.currentTimeMillis());
         }
 
         @Override

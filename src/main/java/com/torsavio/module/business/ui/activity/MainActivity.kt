@@ -30,6 +30,7 @@ import com.torsavio.module.basecommon.response.driver.TodaySummaryResponse
 import com.torsavio.module.business.R
 import com.torsavio.module.business.presenters.MainPresenter
 import com.torsavio.module.business.ui.fragments.HomePageMsgFragment
+import com.torsavio.module.business.ui.window.workStatusText
 import com.torsavio.module.business.viewmodel.MessageViewModel
 import kotlinx.android.synthetic.main.activity_main.btn_work
 import kotlinx.android.synthetic.main.activity_main.tv_message
@@ -99,14 +100,7 @@ class MainActivity : BaseKoinActivity() {
     /** The work status and the switch, from the session. */
     fun refreshUi() {
         val status = LocationRepository.getInstance().getWorkStatus()
-        tv_work_status.setText(
-            when (status) {
-                UserEntity.WorkStatus.ONLINE -> R.string.str_window_online
-                UserEntity.WorkStatus.OFFLINE -> R.string.str_window_offline
-                UserEntity.WorkStatus.ON_SERVICE -> R.string.str_window_on_service
-                else -> R.string.str_window_unknown
-            }
-        )
+        tv_work_status.setText(workStatusText(status.state))
         val onDuty = status == UserEntity.WorkStatus.ONLINE || status == UserEntity.WorkStatus.ON_SERVICE
         btn_work.setText(if (onDuty) R.string.str_stop_work else R.string.str_start_work)
         btn_work.isEnabled = LocationRepository.getInstance().isEnabled()

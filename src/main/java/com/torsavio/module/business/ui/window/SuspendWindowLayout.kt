@@ -22,13 +22,14 @@ class SuspendWindowLayout(context: Context) : FrameLayout(context) {
 
     /** Shows the work status of the given UserEntity.WorkStatus state. */
     fun setStatus(state: Int?) {
-        statusView.setText(
-            when (state) {
-                UserEntity.WorkStatus.ONLINE.state -> R.string.str_window_online
-                UserEntity.WorkStatus.OFFLINE.state -> R.string.str_window_offline
-                UserEntity.WorkStatus.ON_SERVICE.state -> R.string.str_window_on_service
-                else -> R.string.str_window_unknown
-            }
-        )
+        statusView.setText(workStatusText(state))
     }
+}
+
+/** The label of the given UserEntity.WorkStatus state, as the floating window and the home screen show it. */
+fun workStatusText(state: Int?): Int = when (state) {
+    UserEntity.WorkStatus.ONLINE.state -> R.string.str_window_online
+    UserEntity.WorkStatus.OFFLINE.state -> R.string.str_window_offline
+    UserEntity.WorkStatus.ON_SERVICE.state -> R.string.str_window_on_service
+    else -> R.string.str_window_unknown
 }

@@ -7,6 +7,7 @@ import com.torsavio.module.basecommon.response.order.OrderEntity
 import com.torsavio.module.basecommon.response.wallet.BillConfig
 import com.bralevex.library.baselibrary.cache.BuildInfoCacheModel
 import com.bralevex.library.baselibrary.cache.UserCacheModel
+import com.bralevex.library.baselibrary.config.EnvConfigManager
 import com.bralevex.library.baselibrary.entity.UserEntity
 import com.bralevex.library.baselibrary.http.LxHttpUtil
 import com.bralevex.library.baselibrary.oss.OssServiceManager
@@ -267,6 +268,9 @@ class LocationRepository private constructor() {
         // With brand "B1" and city code "0571" this gives "security_video/B1/0571/1.mp4".
         return "security_video/${getBrandNo()}/${getUser().cityCode}/1.mp4"
     }
+
+    /** The safety video's address on the file server: its root, then buildVideoPath. */
+    fun buildVideoUrl(): String = EnvConfigManager.getFileUrl() + "/" + buildVideoPath()
 
 
     private fun loadBrandNo() : String {

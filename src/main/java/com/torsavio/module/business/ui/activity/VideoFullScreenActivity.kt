@@ -20,7 +20,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.torsavio.module.business.R
 import com.torsavio.module.business.utils.VolumeChangeHelper
 import com.bralevex.library.LocationRepository
-import com.bralevex.library.baselibrary.config.EnvConfigManager
 import com.bralevex.library.util.app.ActivityLifecycleManager
 
 class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener, CompoundButton.OnCheckedChangeListener, SeekBar.OnSeekBarChangeListener, VolumeChangeHelper.VolumeChangeListener {
@@ -60,7 +59,7 @@ class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener,
         }
         val mediaController = MediaController(this)
         mediaController.setAnchorView(videoView)
-        val videoPath = EnvConfigManager.getFileUrl() + "/" + LocationRepository.getInstance().buildVideoPath()
+        val videoPath = LocationRepository.getInstance().buildVideoUrl()
         val videoUri = Uri.parse(videoPath)
         videoView?.setMediaController(mediaController)
         videoView?.setVideoURI(videoUri)

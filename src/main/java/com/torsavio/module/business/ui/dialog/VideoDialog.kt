@@ -22,7 +22,6 @@ import com.torsavio.module.business.R
 import com.torsavio.module.business.ui.activity.VideoFullScreenActivity
 import com.torsavio.module.business.utils.VolumeChangeHelper
 import com.bralevex.library.LocationRepository
-import com.bralevex.library.baselibrary.config.EnvConfigManager
 import com.bralevex.library.takephoto.camera.video.camera.util.ScreenUtils
 import com.bralevex.library.util.app.ActivityLifecycleManager
 
@@ -97,7 +96,7 @@ class VideoDialog(ctx: Context, todayTime: String) : Dialog(
 
         val mediaController = MediaController(context)
         mediaController.setAnchorView(videoView)
-        val microvideo = Uri.parse("${EnvConfigManager.getFileUrl()}/${LocationRepository.getInstance().buildVideoPath()}")
+        val microvideo = Uri.parse(LocationRepository.getInstance().buildVideoUrl())
         videoView?.setMediaController(mediaController)
         videoView?.setVideoURI(microvideo)
         videoView?.start()

@@ -1,8 +1,6 @@
 package com.bralevex.library
 
 import android.content.Context
-import android.os.Bundle
-import com.bralevex.library.baselibrary.constants.RouterConstant
 import com.bralevex.library.baselibrary.utils.JumpUtil
 import com.bralevex.library.log.LogUtil
 
@@ -15,7 +13,7 @@ object ToolRouter {
 
     fun open(appCode: Int?, skipId: String?, context: Context?) {
         if (appCode == APP_CODE_WEB && !skipId.isNullOrEmpty()) {
-            JumpUtil.gotoPath(RouterConstant.PATH.WEBVIEW, Bundle().apply { putString(RouterConstant.QUERY.URL, skipId) })
+            JumpUtil.gotoWebview(skipId)
         } else {
             LogUtil.i("ToolRouter", "no screen for appCode $appCode, skipId $skipId from $context")
         }

@@ -2,11 +2,10 @@ package com.bralevex.library.permission
 
 import android.app.Activity
 import android.content.pm.PackageManager
-import androidx.activity.ComponentActivity
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import com.bralevex.library.util.app.registerOnce
 
 /**
  * Runtime permission requests from a screen (a ComponentActivity, as all the app's screens are).
@@ -85,16 +84,9 @@ class PermissionManager private constructor() {
          * Asks the system for [permissions]; its answer goes to the ResultBuilder.
          */
         fun doNext(permissions: List<String>) {
-            val registry = (activity as ComponentActivity).activityResultRegistry
-            var launcher: ActivityResultLauncher<Array<String>>? = null
-            launcher = registry.register(
-                "permission#${nextKey++}",
-                ActivityResultContracts.RequestMultiplePermissions()
-            ) {
-                launcher?.unregister()
+            registerOnce(activity, "permission", ActivityResultContracts.RequestMultiplePermissions()) {
                 onAnswer()
-            }
-            launcher.launch(permissions.toTypedArray())
+            }.launch(permissions.toTypedArray())
         }
 
         private fun onAnswer() {
@@ -112,8 +104,6 @@ class PermissionManager private constructor() {
     }
 
     companion object {
-        private var nextKey = 0
-
         private val manager by lazy { PermissionManager() }
 
         @JvmStatic

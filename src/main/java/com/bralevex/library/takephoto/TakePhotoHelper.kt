@@ -3,11 +3,10 @@ package com.bralevex.library.takephoto
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.net.Uri
-import androidx.activity.ComponentActivity
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
 import com.bralevex.library.log.LogUtil
+import com.bralevex.library.util.app.registerOnce
 
 /**
  * Takes a photo with the device's camera app into a file of the app's own (handed to the camera
@@ -27,10 +26,7 @@ class TakePhotoHelper private constructor() {
         val builder = Builder().apply(block)
         val file = TakePhotoUtil.newPhotoFile(activity)
         val uri = FileProvider.getUriForFile(activity, TakePhotoUtil.authority(activity), file)
-        val registry = (activity as ComponentActivity).activityResultRegistry
-        var launcher: ActivityResultLauncher<Uri>? = null
-        launcher = registry.register("take_photo#${nextKey++}", ActivityResultContracts.TakePicture()) { saved ->
-            launcher?.unregister()
+        val launcher = registerOnce(activity, "take_photo", ActivityResultContracts.TakePicture()) { saved ->
             if (saved == true && file.length() > 0) {
                 builder.taken?.invoke(uri)
             } else {
@@ -47,8 +43,6 @@ class TakePhotoHelper private constructor() {
     }
 
     companion object {
-        private var nextKey = 0
-
         private val helper by lazy { TakePhotoHelper() }
 
         @JvmStatic

@@ -1,6 +1,7 @@
 package com.torsavio.module.basecommon.base
 
 import androidx.fragment.app.Fragment
+import com.bralevex.library.baselibrary.base.BaseApplication
 import com.dmap.api.MessageRepository
 
 /**
@@ -8,5 +9,5 @@ import com.dmap.api.MessageRepository
  * backend it talks to as its api.
  */
 open class BaseKoinFragment : Fragment() {
-    val repository: MessageRepository by lazy { MessageRepository(requireContext()) }
+    val repository: MessageRepository by lazy { MessageRepository(BaseApplication.appContext) }
 }

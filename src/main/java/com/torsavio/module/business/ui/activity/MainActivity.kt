@@ -19,7 +19,6 @@ import com.bralevex.library.baselibrary.constants.RouterConstant
 import com.bralevex.library.baselibrary.entity.UserEntity
 import com.bralevex.library.baselibrary.utils.JumpUtil
 import com.bumptech.glide.Glide
-import com.dmap.api.MessageRepository
 import com.ms.banner.transformer.ScaleTransformer
 import com.torsavio.module.basecommon.base.BaseKoinActivity
 import com.torsavio.module.basecommon.response.driver.AdsResponse
@@ -80,8 +79,10 @@ class MainActivity : BaseKoinActivity() {
         presenter.loadTodaySummary()
         refreshUi()
         // The local message store feeds the message list; pushed messages reach it through EventBus.
+        // It is the message page's own store (the page exists from the start), so messages.db is
+        // opened once.
         val messages = ViewModelProvider(this, viewModelFactory {
-            initializer { MessageViewModel(MessageRepository(applicationContext)) }
+            initializer { MessageViewModel(messagesPage.repository) }
         })[MessageViewModel::class.java]
         messages.messages.observe(this) { refreshUnread() }
         messages.loadAll()

@@ -8,6 +8,7 @@ import com.bralevex.library.http.base.VenusHttpClientHelper
 import com.bralevex.library.log.LogUtil
 import com.torsavio.module.basecommon.LxApi
 import com.torsavio.module.basecommon.event.OrderCancelledEvent
+import com.torsavio.module.basecommon.response.order.OrderEntity
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -28,7 +29,7 @@ class CheckOrderStatusIntentService : IntentService("CheckOrderStatusIntentServi
             val server = result.data
             val status = when {
                 server == null || server.orderNo != local.orderNo -> ORDER_CANCELLED
-                server.orderStatus in ACTIVE_STATUS -> return
+                OrderEntity.isActive(server.orderStatus) -> return
                 else -> server.orderStatus ?: ORDER_CANCELLED
             }
             EventBus.getDefault().post(OrderCancelledEvent(local.orderNo, null, status))
@@ -38,8 +39,6 @@ class CheckOrderStatusIntentService : IntentService("CheckOrderStatusIntentServi
     }
 
     companion object {
-        /** Statuses of an order still running (see OrderEntity). */
-        private val ACTIVE_STATUS = 1..4
         private const val ORDER_CANCELLED = 9
 
         fun check() {

@@ -6,4 +6,9 @@ package com.torsavio.module.basecommon.response.order
 class OrderEntity {
     var orderNo: String = ""
     var orderStatus: Int? = null
+
+    companion object {
+        /** Whether [status] is one of an order still running (1 to 4); null is not. */
+        fun isActive(status: Int?): Boolean = status in 1..4
+    }
 }

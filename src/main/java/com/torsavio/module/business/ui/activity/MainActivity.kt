@@ -19,7 +19,6 @@ import com.bralevex.library.baselibrary.constants.RouterConstant
 import com.bralevex.library.baselibrary.entity.UserEntity
 import com.bralevex.library.baselibrary.utils.JumpUtil
 import com.bumptech.glide.Glide
-import com.dmap.api.MessageRepository
 import com.ms.banner.transformer.ScaleTransformer
 import com.torsavio.module.basecommon.base.BaseKoinActivity
 import com.torsavio.module.basecommon.response.driver.AdsResponse
@@ -30,6 +29,7 @@ import com.torsavio.module.basecommon.response.driver.TodaySummaryResponse
 import com.torsavio.module.business.R
 import com.torsavio.module.business.presenters.MainPresenter
 import com.torsavio.module.business.ui.fragments.HomePageMsgFragment
+import com.torsavio.module.business.ui.window.workStatusText
 import com.torsavio.module.business.viewmodel.MessageViewModel
 import kotlinx.android.synthetic.main.activity_main.btn_work
 import kotlinx.android.synthetic.main.activity_main.tv_message
@@ -79,8 +79,10 @@ class MainActivity : BaseKoinActivity() {
         presenter.loadTodaySummary()
         refreshUi()
         // The local message store feeds the message list; pushed messages reach it through EventBus.
+        // It is the message page's own store (the page exists from the start), so messages.db is
+        // opened once.
         val messages = ViewModelProvider(this, viewModelFactory {
-            initializer { MessageViewModel(MessageRepository(applicationContext)) }
+            initializer { MessageViewModel(messagesPage.repository) }
         })[MessageViewModel::class.java]
         messages.messages.observe(this) { refreshUnread() }
         messages.loadAll()
@@ -99,14 +101,7 @@ class MainActivity : BaseKoinActivity() {
     /** The work status and the switch, from the session. */
     fun refreshUi() {
         val status = LocationRepository.getInstance().getWorkStatus()
-        tv_work_status.setText(
-            when (status) {
-                UserEntity.WorkStatus.ONLINE -> R.string.str_window_online
-                UserEntity.WorkStatus.OFFLINE -> R.string.str_window_offline
-                UserEntity.WorkStatus.ON_SERVICE -> R.string.str_window_on_service
-                else -> R.string.str_window_unknown
-            }
-        )
+        tv_work_status.setText(workStatusText(status.state))
         val onDuty = status == UserEntity.WorkStatus.ONLINE || status == UserEntity.WorkStatus.ON_SERVICE
         btn_work.setText(if (onDuty) R.string.str_stop_work else R.string.str_start_work)
         btn_work.isEnabled = LocationRepository.getInstance().isEnabled()

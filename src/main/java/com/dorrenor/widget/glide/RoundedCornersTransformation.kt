@@ -1,29 +1,6 @@
 package com.dorrenor.widget.glide
 
-import android.graphics.Bitmap
-import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
-import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
-import com.bumptech.glide.load.resource.bitmap.TransformationUtils
-import java.nio.ByteBuffer
-import java.security.MessageDigest
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
-/** Rounds the corners of a picture by [radius] pixels. */
-class RoundedCornersTransformation(private val radius: Int) : BitmapTransformation() {
-
-    override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap =
-        TransformationUtils.roundedCorners(pool, toTransform, radius)
-
-    override fun equals(other: Any?): Boolean =
-        other is RoundedCornersTransformation && other.radius == radius
-
-    override fun hashCode(): Int = ID.hashCode() * 31 + radius
-
-    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-        messageDigest.update(ID.toByteArray(CHARSET))
-        messageDigest.update(ByteBuffer.allocate(4).putInt(radius).array())
-    }
-
-    companion object {
-        private const val ID = "com.dorrenor.widget.glide.RoundedCornersTransformation"
-    }
-}
+/** Rounds the corners of a picture by its radius in pixels (Glide's own RoundedCorners). */
+typealias RoundedCornersTransformation = RoundedCorners

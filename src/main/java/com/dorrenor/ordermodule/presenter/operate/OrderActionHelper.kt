@@ -10,16 +10,16 @@ import com.bralevex.library.util.base.StringUtil
 import com.dorrenor.ordermodule.R
 import com.dorrenor.widget.toast.ToastUtil
 import com.torsavio.module.basecommon.event.RouteLineEvent
+import com.torsavio.module.basecommon.extens.formatDecimal
 import com.torsavio.module.basecommon.response.order.OrderDetail
 import java.math.BigDecimal
-import java.math.RoundingMode
 
 /** What the order screen does with an order: its route text, its route images, the calls. */
 class OrderActionHelper(private val context: Context) {
 
     /** The route's length in kilometres and time in minutes, for the info panel. */
     fun buildRouteInfo(detail: OrderDetail?, event: RouteLineEvent): CharSequence {
-        val km = BigDecimal(event.distance).divide(BigDecimal(1000), 1, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
+        val km = BigDecimal(event.distance).movePointLeft(3).formatDecimal()
         val text = context.getString(
             R.string.placeholder_itinerary_estimation_info,
             StringUtil.wrapHtmlFont(km, "black"),

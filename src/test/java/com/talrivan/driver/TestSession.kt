@@ -6,6 +6,7 @@ import com.bralevex.library.http.base.VenusHttpClientHelper
 import com.google.gson.Gson
 import com.talrivan.stub.backend.BackendServer
 import com.torsavio.module.basecommon.LxApi
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.app.Activity
 import android.os.Bundle
@@ -46,8 +47,15 @@ fun awaitMain(condition: () -> Boolean) {
     }
 }
 
+/** Builds the screen the app just started, after checking that it is a [type]. */
+fun <T : Activity> startedScreen(type: Class<T>): ActivityController<T> {
+    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    assertEquals(type.name, intent.component?.className)
+    return Robolectric.buildActivity(type, intent).setup()
+}
+
 /** Opens an order screen by its route with the order number, as the app does, and builds it. */
 fun <T : Activity> openOrderScreen(path: String, orderNo: String, type: Class<T>): ActivityController<T> {
     JumpUtil.gotoPath(path, Bundle().apply { putString("ORDER_NO_EXTRA", orderNo) })
-    return Robolectric.buildActivity(type, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+    return startedScreen(type)
 }

@@ -2,18 +2,16 @@ package com.dorrenor.module.personmodule
 
 import android.view.View
 import android.widget.TextView
-import com.bralevex.library.baselibrary.base.BaseApplication
 import com.bralevex.library.baselibrary.cache.CommonCacheModel
 import com.bralevex.library.baselibrary.entity.CommonConfig
 import com.bralevex.library.baselibrary.utils.JumpUtil
+import com.talrivan.driver.startedScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -24,8 +22,7 @@ class AboutUsActivityTest {
 
     private fun openAboutUs(): AboutUsActivity {
         JumpUtil.gotoPath("/person/aboutus")
-        val intent = shadowOf(BaseApplication.appContext as android.app.Application).nextStartedActivity
-        return Robolectric.buildActivity(AboutUsActivity::class.java, intent).setup().get()
+        return startedScreen(AboutUsActivity::class.java).get()
     }
 
     private fun tap(activity: AboutUsActivity, id: Int) {

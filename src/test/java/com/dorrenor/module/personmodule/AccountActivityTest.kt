@@ -2,19 +2,18 @@ package com.dorrenor.module.personmodule
 
 import android.view.View
 import com.bralevex.library.LocationRepository
-import com.bralevex.library.baselibrary.base.BaseApplication
 import com.bralevex.library.baselibrary.entity.UserEntity
 import com.bralevex.library.baselibrary.utils.JumpUtil
 import com.google.gson.Gson
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
 import com.talrivan.driver.startBackend
+import com.talrivan.driver.startedScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -30,8 +29,7 @@ class AccountActivityTest {
 
     private fun openAccount(): AccountActivity {
         JumpUtil.gotoPath("/person/account")
-        val intent = shadowOf(BaseApplication.appContext as android.app.Application).nextStartedActivity
-        return Robolectric.buildActivity(AccountActivity::class.java, intent).setup().get()
+        return startedScreen(AccountActivity::class.java).get()
     }
 
     private fun tap(view: View) {

@@ -4,15 +4,14 @@ import android.os.Bundle
 import android.widget.TextView
 import com.bralevex.library.baselibrary.utils.JumpUtil
 import com.bralevex.library.webview.view.VenusWebView
+import com.talrivan.driver.startedScreen
 import com.torsavio.module.business.R
 import com.torsavio.module.business.webview.bridge.BridgeHandler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,8 +24,7 @@ class WebViewActivityTest {
             putString("r_title", "积分商城")
             putString("interface_name", "pointsMallBridge")
         })
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val screen = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val screen = startedScreen(WebViewActivity::class.java).get()
 
         val webView = screen.findViewById<VenusWebView>(R.id.web_view)
         assertEquals(url, shadowOf(webView).lastLoadedUrl)

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bralevex.library.baselibrary.utils.JumpUtil
+import com.talrivan.driver.startedScreen
 import com.torsavio.module.basecommon.response.driver.AdsResponse
 import com.torsavio.module.business.R
 import com.torsavio.module.business.webview.WebViewActivity
@@ -19,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -104,9 +104,7 @@ class AdvertisementActivityTest {
             Bundle().apply { putString("r_url", redirectUrl) },
             mapOf("EXTRA_ADVERTISEMENT" to ads)
         )
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(AdvertisementActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(AdvertisementActivity::class.java, intent).setup()
+        return startedScreen(AdvertisementActivity::class.java)
     }
 
     /** Lets [seconds] pass and gives the countdown's text. */

@@ -9,6 +9,7 @@ import com.bralevex.library.baselibrary.utils.JumpUtil
 import com.bralevex.library.location.common.entity.VenusLocation
 import com.bralevex.library.webview.view.VenusWebView
 import com.talrivan.driver.login
+import com.talrivan.driver.startedScreen
 import com.talrivan.stub.backend.BackendServer
 import com.torsavio.module.business.R
 import com.torsavio.module.business.webview.WebViewActivity
@@ -23,9 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowWebView
 
@@ -41,8 +40,7 @@ class BridgeHandlerTest {
         JumpUtil.gotoWebview("http://127.0.0.1/page.html", Bundle().apply {
             putString("interface_name", "driverBridge")
         })
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        screen = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        screen = startedScreen(WebViewActivity::class.java).get()
         webView = shadowOf(screen.findViewById<VenusWebView>(R.id.web_view))
         bridge = webView.getJavascriptInterface("driverBridge") as BridgeHandler
         EventBus.getDefault().register(this)

@@ -15,10 +15,10 @@ import com.bralevex.library.location.common.entity.VenusLocation
 import com.bralevex.library.tts.SpeechManager
 import com.bralevex.library.tts.config.TtsConfig
 import com.efs.sdk.base.newsharedpreferences.SharedPreferencesUtils
-import com.google.gson.Gson
 import com.talrivan.driver.api
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
+import com.talrivan.driver.saveLogin
 import com.talrivan.driver.startBackend
 import com.talrivan.stub.backend.BackendServer
 import com.torsavio.module.basecommon.response.driver.TTsConfigResponse
@@ -169,8 +169,7 @@ class WorkViewModelTest {
 
     /** Saves [driver]'s login, as it stands before the first profile load: without a car number. */
     private fun saveLogin(driver: BackendServer.Driver) {
-        val login = mapOf("uid" to driver.uid, "token" to driver.token, "phone" to driver.phone, "cityCode" to driver.cityCode)
-        repository.saveUser(Gson().fromJson(Gson().toJson(login), UserEntity::class.java), false)
+        saveLogin("uid" to driver.uid, "token" to driver.token, "phone" to driver.phone, "cityCode" to driver.cityCode)
     }
 
     @Test

@@ -24,15 +24,17 @@ fun startBackend(): BackendServer = BackendServer().apply {
     System.setProperty("driver.fileUrl", baseUrl.removeSuffix("/"))
 }
 
-/** Logs the stand-in's driver in through the repository's own save call. */
-fun BackendServer.login(): UserEntity {
-    val login = with(driver) {
-        mapOf("uid" to uid, "token" to token, "driverNo" to driverNo, "phone" to phone, "carNo" to carNo,
-            "cityCode" to cityCode, "auditStatus" to auditStatus, "driverStatus" to UserEntity.DriverStatus.NORMAL.state)
-    }
-    val user = Gson().fromJson(Gson().toJson(login), UserEntity::class.java)
+/** Saves a login made of [fields] through the repository's own save call. */
+fun saveLogin(vararg fields: Pair<String, Any?>): UserEntity {
+    val user = Gson().fromJson(Gson().toJson(mapOf(*fields)), UserEntity::class.java)
     LocationRepository.getInstance().saveUser(user, false)
     return user
+}
+
+/** Logs the stand-in's driver in through the repository's own save call. */
+fun BackendServer.login(): UserEntity = with(driver) {
+    saveLogin("uid" to uid, "token" to token, "driverNo" to driverNo, "phone" to phone, "carNo" to carNo,
+        "cityCode" to cityCode, "auditStatus" to auditStatus, "driverStatus" to UserEntity.DriverStatus.NORMAL.state)
 }
 
 fun api(): LxApi = VenusHttpClientHelper.getInstance().baseBuilder.build().create(LxApi::class.java)

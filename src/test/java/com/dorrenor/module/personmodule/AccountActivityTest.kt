@@ -1,12 +1,10 @@
 package com.dorrenor.module.personmodule
 
 import android.view.View
-import com.bralevex.library.LocationRepository
-import com.bralevex.library.baselibrary.entity.UserEntity
 import com.bralevex.library.baselibrary.utils.JumpUtil
-import com.google.gson.Gson
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
+import com.talrivan.driver.saveLogin
 import com.talrivan.driver.startBackend
 import com.talrivan.driver.startedScreen
 import org.junit.After
@@ -63,8 +61,7 @@ class AccountActivityTest {
 
     @Test
     fun carInfoWithoutACarAsksToBindOne() {
-        val noCar = mapOf("uid" to backend.driver.uid, "token" to backend.driver.token, "phone" to backend.driver.phone)
-        LocationRepository.getInstance().saveUser(Gson().fromJson(Gson().toJson(noCar), UserEntity::class.java), false)
+        saveLogin("uid" to backend.driver.uid, "token" to backend.driver.token, "phone" to backend.driver.phone)
         val account = openAccount()
 
         tap(account.findViewById(R.id.ll_car_information))

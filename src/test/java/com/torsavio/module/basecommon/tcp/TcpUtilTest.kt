@@ -5,6 +5,7 @@ import com.bralevex.library.location.common.entity.VenusLocation
 import com.bralevex.library.netty.NettyMsgType
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
+import com.talrivan.driver.saveLogin
 import com.talrivan.driver.startBackend
 import com.talrivan.stub.push.PushServer
 import com.torsavio.module.basecommon.event.OrderCancelledEvent
@@ -64,11 +65,7 @@ class TcpUtilTest {
     @Test
     fun aWrongTokenIsAnAuthErrorThatRefreshesTheDriver() {
         backend.login()
-        val stale = com.google.gson.Gson().fromJson(
-            """{"uid":"${backend.driver.uid}","token":"stale","driverStatus":1}""",
-            com.bralevex.library.baselibrary.entity.UserEntity::class.java
-        )
-        LocationRepository.getInstance().saveUser(stale, false)
+        saveLogin("uid" to backend.driver.uid, "token" to "stale", "driverStatus" to 1)
         bind()
         awaitMain { shadowOf(app).peekNextStartedService() != null }
         assertEquals(GetUserInfoIntentService::class.java.name, shadowOf(app).nextStartedService.component?.className)

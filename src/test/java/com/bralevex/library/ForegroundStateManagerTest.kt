@@ -3,7 +3,7 @@ package com.bralevex.library
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
 import com.talrivan.driver.startBackend
-import com.talrivan.stub.push.PushServer
+import com.talrivan.driver.startPush
 import com.torsavio.module.basecommon.tcp.TcpUtil
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -15,9 +15,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ForegroundStateManagerTest {
     private val backend = startBackend()
-    private val push = PushServer(backend::checkLogin).also {
-        System.setProperty("driver.tcpPort", it.start(0).toString())
-    }
+    private val push = backend.startPush()
 
     @After
     fun stop() {

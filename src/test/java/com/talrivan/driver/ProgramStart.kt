@@ -11,7 +11,6 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.talrivan.stub.push.PushServer
 import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,11 +38,9 @@ class ProgramStart {
     @Test
     fun start() {
         val backend = startBackend()
-        val push = PushServer(backend::checkLogin)
-        val pushPort = push.start(0)
-        System.setProperty("driver.tcpPort", pushPort.toString())
+        val push = backend.startPush()
         val user = backend.login()
-        println("== stand-ins: backend ${backend.baseUrl}, push 127.0.0.1:$pushPort; driver ${user.phone} logged in")
+        println("== stand-ins: backend ${backend.baseUrl}, push 127.0.0.1:${System.getProperty("driver.tcpPort")}; driver ${user.phone} logged in")
         backend.addTool("积分商城", "", 100, backend.baseUrl + "mall.html")
         backend.addAd(3, backend.baseUrl + "banner.png", "", false)
         backend.addMessage("欢迎使用司机端", "祝您出车顺利", null, null)

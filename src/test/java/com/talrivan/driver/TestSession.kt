@@ -5,6 +5,7 @@ import com.bralevex.library.baselibrary.entity.UserEntity
 import com.bralevex.library.http.base.VenusHttpClientHelper
 import com.google.gson.Gson
 import com.talrivan.stub.backend.BackendServer
+import com.talrivan.stub.push.PushServer
 import com.torsavio.module.basecommon.LxApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +23,11 @@ fun startBackend(): BackendServer = BackendServer().apply {
     start(0)
     System.setProperty("driver.baseUrl", baseUrl)
     System.setProperty("driver.fileUrl", baseUrl.removeSuffix("/"))
+}
+
+/** The push stand-in on a free port, checking logins against this backend, with the app pointed at it. */
+fun BackendServer.startPush(): PushServer = PushServer(::checkLogin).also {
+    System.setProperty("driver.tcpPort", it.start(0).toString())
 }
 
 /** Saves a login made of [fields] through the repository's own save call. */

@@ -7,7 +7,7 @@ import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
 import com.talrivan.driver.saveLogin
 import com.talrivan.driver.startBackend
-import com.talrivan.stub.push.PushServer
+import com.talrivan.driver.startPush
 import com.torsavio.module.basecommon.event.OrderCancelledEvent
 import com.torsavio.module.basecommon.service.GetUserInfoIntentService
 import com.torsavio.module.basecommon.service.ServiceSubscriber
@@ -25,9 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class TcpUtilTest {
     private val app = RuntimeEnvironment.getApplication()
     private val backend = startBackend()
-    private val push = PushServer(backend::checkLogin).also {
-        System.setProperty("driver.tcpPort", it.start(0).toString())
-    }
+    private val push = backend.startPush()
     private val cancelled = mutableListOf<OrderCancelledEvent>()
 
     @Subscribe

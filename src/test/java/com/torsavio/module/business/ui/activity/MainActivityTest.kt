@@ -12,8 +12,8 @@ import com.talrivan.driver.api
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
 import com.talrivan.driver.startBackend
+import com.talrivan.driver.startPush
 import com.talrivan.stub.backend.BackendServer
-import com.talrivan.stub.push.PushServer
 import com.torsavio.module.basecommon.event.OrderCancelledEvent
 import com.torsavio.module.basecommon.service.ServiceSubscriber
 import com.torsavio.module.basecommon.tcp.TcpUtil
@@ -44,9 +44,7 @@ class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val repository = LocationRepository.getInstance()
     private val backend = startBackend()
-    private val push = PushServer(backend::checkLogin).also {
-        System.setProperty("driver.tcpPort", it.start(0).toString())
-    }
+    private val push = backend.startPush()
     private lateinit var home: ActivityController<MainActivity>
 
     @Before

@@ -11,12 +11,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.app.Activity
 import android.os.Bundle
+import android.os.Looper
 import com.bralevex.library.baselibrary.utils.JumpUtil
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
 
 /** The backend stand-in on a free port, with the app pointed at it. */
 fun startBackend(): BackendServer = BackendServer().apply {
@@ -45,12 +47,16 @@ fun BackendServer.login(): UserEntity = with(driver) {
 
 fun api(): LxApi = VenusHttpClientHelper.getInstance().baseBuilder.build().create(LxApi::class.java)
 
-/** Runs the main looper until the condition holds, for five seconds at most. */
-fun awaitMain(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+/**
+ * Runs the main looper until the condition holds, for [timeout] ms (five seconds) at most; each
+ * round runs what is due, or with a [step] first lets that much of the looper's time pass.
+ */
+@JvmOverloads
+fun awaitMain(timeout: Long = 5000, step: Duration = Duration.ZERO, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeout
     while (!condition()) {
         assertTrue("timed out", System.currentTimeMillis() < end)
-        ShadowLooper.idleMainLooper()
+        if (step.isZero) ShadowLooper.idleMainLooper() else shadowOf(Looper.getMainLooper()).idleFor(step)
         Thread.sleep(10)
     }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.recyclerview.widget.RecyclerView
 import com.bralevex.library.netty.NettyMsgType
 import com.dmap.api.MessageRepository
+import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
 import com.talrivan.driver.startBackend
 import com.torsavio.module.basecommon.entity.PushMsgEntity
@@ -21,7 +22,6 @@ import com.torsavio.module.business.webview.WebViewHyperTextFragment
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,14 +62,7 @@ class HomePageMsgFragmentTest {
     }
 
     /** Runs the main looper until the condition holds; the first calls through the sandbox are slow. */
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
+    private fun await(condition: () -> Boolean) = awaitMain(60000, Duration.ofMillis(50), condition)
 
     private fun list(): RecyclerView = fragment.requireView().findViewById(R.id.recyclerView)
 

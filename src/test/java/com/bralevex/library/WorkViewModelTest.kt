@@ -3,7 +3,6 @@ package com.bralevex.library
 import android.app.Activity
 import android.media.MediaPlayer
 import android.os.Looper
-import android.speech.tts.TextToSpeech
 import android.view.View
 import androidx.activity.ComponentActivity
 import com.alibaba.sdk.android.oss.OSSClient
@@ -13,13 +12,13 @@ import com.bralevex.library.baselibrary.entity.UserEntity
 import com.bralevex.library.baselibrary.event.TokenExpiredEvent
 import com.bralevex.library.location.common.entity.VenusLocation
 import com.bralevex.library.tts.SpeechManager
-import com.bralevex.library.tts.config.TtsConfig
 import com.efs.sdk.base.newsharedpreferences.SharedPreferencesUtils
 import com.talrivan.driver.api
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
 import com.talrivan.driver.saveLogin
 import com.talrivan.driver.startBackend
+import com.talrivan.driver.startSpeech
 import com.talrivan.stub.backend.BackendServer
 import com.torsavio.module.basecommon.response.driver.TTsConfigResponse
 import com.torsavio.module.business.R
@@ -71,9 +70,7 @@ class WorkViewModelTest {
         // As the home screen leaves it: the server has no wording of its own, the rule is off.
         repository.setTtsConfig(TTsConfigResponse())
         repository.setHealthRuleEnabled(false)
-        SpeechManager.init(app, TtsConfig("", "", "", "", false, true)) { }
-        engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+        engine = startSpeech()
         host = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity = host.get()
         viewModel = WorkViewModel(api())

@@ -3,6 +3,8 @@ package com.talrivan.driver
 import com.bralevex.library.LocationRepository
 import com.bralevex.library.baselibrary.entity.UserEntity
 import com.bralevex.library.http.base.VenusHttpClientHelper
+import com.bralevex.library.tts.SpeechManager
+import com.bralevex.library.tts.config.TtsConfig
 import com.google.gson.Gson
 import com.talrivan.stub.backend.BackendServer
 import com.talrivan.stub.push.PushServer
@@ -12,12 +14,14 @@ import org.junit.Assert.assertTrue
 import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
+import android.speech.tts.TextToSpeech
 import com.bralevex.library.baselibrary.utils.JumpUtil
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowTextToSpeech
 import java.time.Duration
 
 /** The backend stand-in on a free port, with the app pointed at it. */
@@ -59,6 +63,21 @@ fun awaitMain(timeout: Long = 5000, step: Duration = Duration.ZERO, condition: (
         if (step.isZero) ShadowLooper.idleMainLooper() else shadowOf(Looper.getMainLooper()).idleFor(step)
         Thread.sleep(10)
     }
+}
+
+/** The speech engine reports it started, as a device's does (the host has no speech service). */
+fun engineStarted(): ShadowTextToSpeech {
+    awaitMain { ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
+    val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+    engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+    ShadowLooper.idleMainLooper()
+    return engine
+}
+
+/** Starts the speech manager on the system engine and reports the engine started. */
+fun startSpeech(): ShadowTextToSpeech {
+    SpeechManager.init(RuntimeEnvironment.getApplication(), TtsConfig("", "", "", "", false, true)) { }
+    return engineStarted()
 }
 
 /** Builds the screen the app just started, after checking that it is a [type]. */

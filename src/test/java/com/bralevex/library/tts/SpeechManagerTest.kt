@@ -1,27 +1,19 @@
 package com.bralevex.library.tts
 
-import android.speech.tts.TextToSpeech
 import com.bralevex.library.tts.config.Scene
-import com.bralevex.library.tts.config.TtsConfig
+import com.talrivan.driver.startSpeech
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowTextToSpeech
 
 @RunWith(RobolectricTestRunner::class)
 class SpeechManagerTest {
 
     @Test
     fun barrierKeepsSceneSilentUntilCleared() {
-        SpeechManager.init(RuntimeEnvironment.getApplication(), TtsConfig("", "", "", "", false, true)) { }
-        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         // The host has no speech service, so the test reports the engine started.
-        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
-        ShadowLooper.idleMainLooper()
+        val engine = startSpeech()
 
         SpeechManager.setBarrierForScene(Scene.Navigation)
         SpeechManager.speak("前方路口右转", Scene.Navigation, 1)

@@ -6,10 +6,9 @@ import android.content.DialogInterface
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.provider.Settings
-import android.speech.tts.TextToSpeech
 import androidx.activity.ComponentActivity
 import com.bralevex.library.tts.SpeechManager
-import com.bralevex.library.tts.config.TtsConfig
+import com.talrivan.driver.startSpeech
 import com.torsavio.module.business.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowTextToSpeech
 
 @RunWith(RobolectricTestRunner::class)
 class PermissionUtilsTest {
@@ -77,9 +75,7 @@ class PermissionUtilsTest {
 
     @Test
     fun batchCallsBackOnceAndSpeaksForARefusedMicrophone() {
-        SpeechManager.init(app, TtsConfig("", "", "", "", false, true)) { }
-        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+        val engine = startSpeech()
 
         PermissionUtils.requestAppPermissions(activity, false) { calls++ }
         answer(

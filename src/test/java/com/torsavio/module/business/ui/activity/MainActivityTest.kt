@@ -2,7 +2,6 @@ package com.torsavio.module.business.ui.activity
 
 import android.Manifest
 import android.app.AlertDialog
-import android.speech.tts.TextToSpeech
 import android.widget.TextView
 import com.bralevex.library.LocationRepository
 import com.bralevex.library.location.common.entity.VenusLocation
@@ -10,6 +9,7 @@ import com.bralevex.library.netty.NettyMsgType
 import com.dorrenor.ordermodule.OrderOperationActivity
 import com.talrivan.driver.api
 import com.talrivan.driver.awaitMain
+import com.talrivan.driver.engineStarted
 import com.talrivan.driver.login
 import com.talrivan.driver.startBackend
 import com.talrivan.driver.startPush
@@ -36,7 +36,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
-import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -82,15 +81,6 @@ class MainActivityTest {
         Thread.sleep(30)
     }
 
-    /** The speech engine reports it started, as a device's does. */
-    private fun speech(): ShadowTextToSpeech {
-        awaitMain { ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
-        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
-        ShadowLooper.idleMainLooper()
-        return engine
-    }
-
     private fun text(id: Int) = home.get().findViewById<TextView>(id).text.toString()
 
     private fun serverStatus() = api().queryDriverWorkStatus().blockingFirst().data?.status
@@ -120,7 +110,7 @@ class MainActivityTest {
     @Test
     fun theWorkSwitchGoesOnAndOffDutyAndAnErrorShowsItsToast() {
         val activity = open()
-        val engine = speech()
+        val engine = engineStarted()
         assertEquals(app.getString(R.string.str_window_offline), text(R.id.tv_work_status))
 
         activity.findViewById<TextView>(R.id.btn_work).performClick()
@@ -143,7 +133,7 @@ class MainActivityTest {
     fun aCancelPushClearsTheOrderAndSpeaksItsMaskedMessage() {
         val order = backend.createOrder(backend.driver)
         open()
-        val engine = speech()
+        val engine = engineStarted()
         awaitMain { TcpUtil.instance.isConnected() && EventBus.getDefault().isRegistered(ServiceSubscriber.instance) }
         assertEquals(order.orderNo, repository.getOrder()?.orderNo)
 
@@ -159,7 +149,7 @@ class MainActivityTest {
         backend.login()
         api().startWork(com.torsavio.module.basecommon.request.CoordinateRequest(120.15, 30.28, "wgs84")).blockingFirst()
         open()
-        val engine = speech()
+        val engine = engineStarted()
         awaitMain { EventBus.getDefault().hasSubscriberForEvent(OrderCancelledEvent::class.java) }
         assertEquals(app.getString(R.string.str_window_online), text(R.id.tv_work_status))
 
@@ -182,7 +172,7 @@ class MainActivityTest {
     @Test
     fun destroyUnbindsTheConnectionAndStopsSpeech() {
         open()
-        val engine = speech()
+        val engine = engineStarted()
         awaitMain { TcpUtil.instance.isConnected() }
 
         home.pause().stop().destroy()

@@ -17,6 +17,7 @@ import com.talrivan.driver.api
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
 import com.talrivan.driver.saveLogin
+import com.talrivan.driver.serverStatus
 import com.talrivan.driver.startBackend
 import com.talrivan.driver.startSpeech
 import com.talrivan.stub.backend.BackendServer
@@ -87,8 +88,6 @@ class WorkViewModelTest {
         loginTime.edit().putString("LoginTime", today).commit()
         repository.setLocation(VenusLocation(120.15, 30.28, backend.login().cityCode))
     }
-
-    private fun serverStatus() = api().queryDriverWorkStatus().blockingFirst().data!!.status
 
     @Test
     fun goingOnDutyPutsTheDriverOnlineAndSpeaks() {

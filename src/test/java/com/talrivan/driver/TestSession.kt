@@ -51,6 +51,9 @@ fun BackendServer.login(): UserEntity = with(driver) {
 
 fun api(): LxApi = VenusHttpClientHelper.getInstance().baseBuilder.build().create(LxApi::class.java)
 
+/** The work status the backend holds for the logged-in driver. */
+fun serverStatus() = api().queryDriverWorkStatus().blockingFirst().data?.status
+
 /**
  * Runs the main looper until the condition holds, for [timeout] ms (five seconds) at most; each
  * round runs what is due, or with a [step] first lets that much of the looper's time pass.

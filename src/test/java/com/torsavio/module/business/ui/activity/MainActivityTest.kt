@@ -11,6 +11,7 @@ import com.talrivan.driver.api
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.engineStarted
 import com.talrivan.driver.login
+import com.talrivan.driver.serverStatus
 import com.talrivan.driver.startBackend
 import com.talrivan.driver.startPush
 import com.talrivan.stub.backend.BackendServer
@@ -83,8 +84,6 @@ class MainActivityTest {
 
     private fun text(id: Int) = home.get().findViewById<TextView>(id).text.toString()
 
-    private fun serverStatus() = api().queryDriverWorkStatus().blockingFirst().data?.status
-
     @Test
     fun startUpShowsTheServersStateAndAnOrderInServiceOpensTheOrderScreen() {
         backend.addAd(3, backend.baseUrl + "banner.png", "", false)
@@ -146,7 +145,6 @@ class MainActivityTest {
 
     @Test
     fun goingToTheBackgroundOnDutySpeaksTheReminderAndShowsTheFloatingWindow() {
-        backend.login()
         api().startWork(com.torsavio.module.basecommon.request.CoordinateRequest(120.15, 30.28, "wgs84")).blockingFirst()
         open()
         val engine = engineStarted()

@@ -11,6 +11,7 @@ import com.bralevex.library.location.common.entity.VenusLocation
 import com.talrivan.driver.api
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
+import com.talrivan.driver.serverStatus
 import com.talrivan.driver.startBackend
 import com.talrivan.stub.backend.BackendServer
 import com.torsavio.module.business.R
@@ -56,8 +57,6 @@ class SuspendWindowHelperTest {
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 20f, y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 20f, y, 0))
     }
-
-    private fun serverStatus() = api().queryDriverWorkStatus().blockingFirst().data?.status
 
     @Test
     fun withTheOverlayPermissionATapOnTheStatusGoesOnlineAndASecondOffline() {

@@ -3,7 +3,6 @@ package com.bralevex.library
 import android.app.Activity
 import android.media.MediaPlayer
 import android.os.Looper
-import android.speech.tts.TextToSpeech
 import android.view.View
 import androidx.activity.ComponentActivity
 import com.alibaba.sdk.android.oss.OSSClient
@@ -13,13 +12,14 @@ import com.bralevex.library.baselibrary.entity.UserEntity
 import com.bralevex.library.baselibrary.event.TokenExpiredEvent
 import com.bralevex.library.location.common.entity.VenusLocation
 import com.bralevex.library.tts.SpeechManager
-import com.bralevex.library.tts.config.TtsConfig
 import com.efs.sdk.base.newsharedpreferences.SharedPreferencesUtils
-import com.google.gson.Gson
 import com.talrivan.driver.api
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
+import com.talrivan.driver.saveLogin
+import com.talrivan.driver.serverStatus
 import com.talrivan.driver.startBackend
+import com.talrivan.driver.startSpeech
 import com.talrivan.stub.backend.BackendServer
 import com.torsavio.module.basecommon.response.driver.TTsConfigResponse
 import com.torsavio.module.business.R
@@ -71,9 +71,7 @@ class WorkViewModelTest {
         // As the home screen leaves it: the server has no wording of its own, the rule is off.
         repository.setTtsConfig(TTsConfigResponse())
         repository.setHealthRuleEnabled(false)
-        SpeechManager.init(app, TtsConfig("", "", "", "", false, true)) { }
-        engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+        engine = startSpeech()
         host = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity = host.get()
         viewModel = WorkViewModel(api())
@@ -90,8 +88,6 @@ class WorkViewModelTest {
         loginTime.edit().putString("LoginTime", today).commit()
         repository.setLocation(VenusLocation(120.15, 30.28, backend.login().cityCode))
     }
-
-    private fun serverStatus() = api().queryDriverWorkStatus().blockingFirst().data!!.status
 
     @Test
     fun goingOnDutyPutsTheDriverOnlineAndSpeaks() {
@@ -169,8 +165,7 @@ class WorkViewModelTest {
 
     /** Saves [driver]'s login, as it stands before the first profile load: without a car number. */
     private fun saveLogin(driver: BackendServer.Driver) {
-        val login = mapOf("uid" to driver.uid, "token" to driver.token, "phone" to driver.phone, "cityCode" to driver.cityCode)
-        repository.saveUser(Gson().fromJson(Gson().toJson(login), UserEntity::class.java), false)
+        saveLogin("uid" to driver.uid, "token" to driver.token, "phone" to driver.phone, "cityCode" to driver.cityCode)
     }
 
     @Test

@@ -5,8 +5,9 @@ import com.bralevex.library.location.common.entity.VenusLocation
 import com.bralevex.library.netty.NettyMsgType
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
+import com.talrivan.driver.saveLogin
 import com.talrivan.driver.startBackend
-import com.talrivan.stub.push.PushServer
+import com.talrivan.driver.startPush
 import com.torsavio.module.basecommon.event.OrderCancelledEvent
 import com.torsavio.module.basecommon.service.GetUserInfoIntentService
 import com.torsavio.module.basecommon.service.ServiceSubscriber
@@ -24,9 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class TcpUtilTest {
     private val app = RuntimeEnvironment.getApplication()
     private val backend = startBackend()
-    private val push = PushServer(backend::checkLogin).also {
-        System.setProperty("driver.tcpPort", it.start(0).toString())
-    }
+    private val push = backend.startPush()
     private val cancelled = mutableListOf<OrderCancelledEvent>()
 
     @Subscribe
@@ -64,11 +63,7 @@ class TcpUtilTest {
     @Test
     fun aWrongTokenIsAnAuthErrorThatRefreshesTheDriver() {
         backend.login()
-        val stale = com.google.gson.Gson().fromJson(
-            """{"uid":"${backend.driver.uid}","token":"stale","driverStatus":1}""",
-            com.bralevex.library.baselibrary.entity.UserEntity::class.java
-        )
-        LocationRepository.getInstance().saveUser(stale, false)
+        saveLogin("uid" to backend.driver.uid, "token" to "stale", "driverStatus" to 1)
         bind()
         awaitMain { shadowOf(app).peekNextStartedService() != null }
         assertEquals(GetUserInfoIntentService::class.java.name, shadowOf(app).nextStartedService.component?.className)

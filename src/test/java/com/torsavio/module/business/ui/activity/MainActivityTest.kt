@@ -2,7 +2,6 @@ package com.torsavio.module.business.ui.activity
 
 import android.Manifest
 import android.app.AlertDialog
-import android.speech.tts.TextToSpeech
 import android.widget.TextView
 import com.bralevex.library.LocationRepository
 import com.bralevex.library.location.common.entity.VenusLocation
@@ -10,10 +9,12 @@ import com.bralevex.library.netty.NettyMsgType
 import com.dorrenor.ordermodule.OrderOperationActivity
 import com.talrivan.driver.api
 import com.talrivan.driver.awaitMain
+import com.talrivan.driver.engineStarted
 import com.talrivan.driver.login
+import com.talrivan.driver.serverStatus
 import com.talrivan.driver.startBackend
+import com.talrivan.driver.startPush
 import com.talrivan.stub.backend.BackendServer
-import com.talrivan.stub.push.PushServer
 import com.torsavio.module.basecommon.event.OrderCancelledEvent
 import com.torsavio.module.basecommon.service.ServiceSubscriber
 import com.torsavio.module.basecommon.tcp.TcpUtil
@@ -36,7 +37,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
-import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,9 +44,7 @@ class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val repository = LocationRepository.getInstance()
     private val backend = startBackend()
-    private val push = PushServer(backend::checkLogin).also {
-        System.setProperty("driver.tcpPort", it.start(0).toString())
-    }
+    private val push = backend.startPush()
     private lateinit var home: ActivityController<MainActivity>
 
     @Before
@@ -84,18 +82,7 @@ class MainActivityTest {
         Thread.sleep(30)
     }
 
-    /** The speech engine reports it started, as a device's does. */
-    private fun speech(): ShadowTextToSpeech {
-        awaitMain { ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
-        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
-        ShadowLooper.idleMainLooper()
-        return engine
-    }
-
     private fun text(id: Int) = home.get().findViewById<TextView>(id).text.toString()
-
-    private fun serverStatus() = api().queryDriverWorkStatus().blockingFirst().data?.status
 
     @Test
     fun startUpShowsTheServersStateAndAnOrderInServiceOpensTheOrderScreen() {
@@ -122,7 +109,7 @@ class MainActivityTest {
     @Test
     fun theWorkSwitchGoesOnAndOffDutyAndAnErrorShowsItsToast() {
         val activity = open()
-        val engine = speech()
+        val engine = engineStarted()
         assertEquals(app.getString(R.string.str_window_offline), text(R.id.tv_work_status))
 
         activity.findViewById<TextView>(R.id.btn_work).performClick()
@@ -145,7 +132,7 @@ class MainActivityTest {
     fun aCancelPushClearsTheOrderAndSpeaksItsMaskedMessage() {
         val order = backend.createOrder(backend.driver)
         open()
-        val engine = speech()
+        val engine = engineStarted()
         awaitMain { TcpUtil.instance.isConnected() && EventBus.getDefault().isRegistered(ServiceSubscriber.instance) }
         assertEquals(order.orderNo, repository.getOrder()?.orderNo)
 
@@ -158,10 +145,9 @@ class MainActivityTest {
 
     @Test
     fun goingToTheBackgroundOnDutySpeaksTheReminderAndShowsTheFloatingWindow() {
-        backend.login()
         api().startWork(com.torsavio.module.basecommon.request.CoordinateRequest(120.15, 30.28, "wgs84")).blockingFirst()
         open()
-        val engine = speech()
+        val engine = engineStarted()
         awaitMain { EventBus.getDefault().hasSubscriberForEvent(OrderCancelledEvent::class.java) }
         assertEquals(app.getString(R.string.str_window_online), text(R.id.tv_work_status))
 
@@ -184,7 +170,7 @@ class MainActivityTest {
     @Test
     fun destroyUnbindsTheConnectionAndStopsSpeech() {
         open()
-        val engine = speech()
+        val engine = engineStarted()
         awaitMain { TcpUtil.instance.isConnected() }
 
         home.pause().stop().destroy()

@@ -1,10 +1,11 @@
 package com.dorrenor.module.personmodule.presenter
 
 import androidx.lifecycle.LifecycleOwner
+import com.bralevex.library.baselibrary.constants.RouterConstant
 import com.bralevex.library.baselibrary.http.exec
+import com.bralevex.library.baselibrary.utils.JumpUtil
 import com.dorrenor.widget.toast.ToastUtil
 import com.torsavio.module.basecommon.LxApi
-import com.torsavio.module.business.presenters.SecureProtocolOpener
 
 /**
  * The about screen's secure protocol: asked of the backend, then opened on the secure-protocol
@@ -16,7 +17,10 @@ class AboutUsPresenter(private val owner: LifecycleOwner, private val api: LxApi
         exec(api.getDriverProtocol(), owner, { protocols ->
             val protocol = protocols?.get(SECURE_PROTOCOL_TYPE)
             if (protocol != null) {
-                SecureProtocolOpener.onChanged(protocol)
+                JumpUtil.gotoPath(
+                    RouterConstant.PATH.PATH_SECURE_PROTOCOL,
+                    params = mapOf(RouterConstant.PATH.EXTRA_SECURE_PROTOCOL to protocol)
+                )
             } else {
                 ToastUtil.show(RETRY)
             }

@@ -131,8 +131,14 @@ class MainActivity : BaseKoinActivity() {
         tv_tired.visibility = if (tired?.tired == true) View.VISIBLE else View.GONE
     }
 
+    /**
+     * The 新消息 badge. It reads the new-message mark once the event being handled is done, as the
+     * presenter calls this before it marks a pushed message.
+     */
     fun refreshMessageBadge() {
-        tv_message_badge.visibility = if (LocationRepository.getInstance().getNewMessage().newMessageType) View.VISIBLE else View.GONE
+        tv_message_badge.post {
+            tv_message_badge.visibility = if (LocationRepository.getInstance().getNewMessage().newMessageType) View.VISIBLE else View.GONE
+        }
     }
 
     /** The new-message mark on the driver's entry. */

@@ -2,6 +2,7 @@ package com.torsavio.module.business.ui.activity
 
 import android.Manifest
 import android.app.AlertDialog
+import android.view.View
 import android.widget.TextView
 import com.bralevex.library.LocationRepository
 import com.bralevex.library.location.common.entity.VenusLocation
@@ -53,6 +54,7 @@ class MainActivityTest {
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
+        repository.resetUserData()
         backend.login()
         repository.setUnknownPassive()
         repository.clearOrder()
@@ -141,6 +143,16 @@ class MainActivityTest {
             """{"orderNo":"${order.orderNo}","message":"尾号1234的乘客已取消订单","status":9}""", true)
         awaitMain { repository.getOrder() == null }
         assertTrue(engine.spokenTextList.contains("尾号1 2 3 4的乘客已取消订单"))
+    }
+
+    @Test
+    fun theFirstPushedMessageShowsTheNewMessageBadge() {
+        open()
+        awaitMain { TcpUtil.instance.isConnected() && EventBus.getDefault().isRegistered(ServiceSubscriber.instance) }
+        assertEquals(View.GONE, home.get().findViewById<View>(R.id.tv_message_badge).visibility)
+
+        push.push(backend.driver.uid, NettyMsgType.NEW_MESSAGE, backend.addEventMessage("春节奖励活动", "完成20单奖励200元", "<p>活动细则</p>", false, null), true)
+        awaitMain { home.get().findViewById<View>(R.id.tv_message_badge).visibility == View.VISIBLE }
     }
 
     @Test

@@ -28,6 +28,7 @@ import com.torsavio.module.basecommon.response.driver.QueryToolsResponse
 import com.torsavio.module.basecommon.response.driver.TodaySummaryResponse
 import com.torsavio.module.business.R
 import com.torsavio.module.business.presenters.MainPresenter
+import com.torsavio.module.business.ui.dialog.AdvertisementsDialog
 import com.torsavio.module.business.ui.fragments.HomePageMsgFragment
 import com.torsavio.module.business.ui.window.workStatusText
 import com.torsavio.module.business.viewmodel.MessageViewModel
@@ -111,8 +112,13 @@ class MainActivity : BaseKoinActivity() {
         this.tools.setNewData(tools)
     }
 
+    /** Banner ads (type 3) go to the banner; the popup ads (type 2) show their first in the advertisements dialog. */
     fun showAds(ads: AdsResponse) {
         val items = ads.ads.orEmpty()
+        if (ads.type == 2) {
+            items.firstOrNull()?.let { AdvertisementsDialog(this, it).show() }
+            return
+        }
         vp_banner.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
         vp_banner.adapter = BannerAdapter(items)
     }

@@ -20,7 +20,9 @@ import com.torsavio.module.basecommon.event.OrderCancelledEvent
 import com.torsavio.module.basecommon.service.ServiceSubscriber
 import com.torsavio.module.basecommon.tcp.TcpUtil
 import com.torsavio.module.business.R
+import com.torsavio.module.business.ui.dialog.AdvertisementsDialog
 import com.torsavio.module.business.ui.window.WindowSuspendService
+import com.torsavio.module.business.webview.WebViewActivity
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,9 +38,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -106,6 +110,24 @@ class MainActivityTest {
         val next = shadowOf(app).nextStartedActivity
         assertEquals(OrderOperationActivity::class.java.name, next.component?.className)
         assertEquals(order.orderNo, next.getStringExtra("ORDER_NO_EXTRA"))
+    }
+
+    @Test
+    fun theBannerKeepsItsAdsAndTheLaterAdShowsInTheDialog() {
+        backend.addAd(3, backend.baseUrl + "banner1.png", "", false)
+        backend.addAd(3, backend.baseUrl + "banner2.png", "", false)
+        backend.addAd(2, backend.baseUrl + "popup.png", backend.baseUrl + "popup.html", false)
+        val activity = open()
+
+        awaitMain(step = Duration.ofMillis(100)) { ShadowDialog.getLatestDialog() is AdvertisementsDialog }
+        assertEquals(2, activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp_banner).adapter?.count)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.iv_advertisement).performClick()
+        val web = shadowOf(app).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, web.component?.className)
+        assertEquals(backend.baseUrl + "popup.html", web.getStringExtra("r_url"))
+        dialog.findViewById<View>(R.id.tv_close).performClick()
+        assertFalse(dialog.isShowing)
     }
 
     @Test

@@ -43,6 +43,7 @@ class ProgramStart {
         println("== stand-ins: backend ${backend.baseUrl}, push 127.0.0.1:${System.getProperty("driver.tcpPort")}; driver ${user.phone} logged in")
         backend.addTool("积分商城", "", 100, backend.baseUrl + "mall.html")
         backend.addAd(3, backend.baseUrl + "banner.png", "", false)
+        backend.addAd(1, backend.baseUrl + "splash.png", null, true)
         backend.addMessage("欢迎使用司机端", "祝您出车顺利", null, null)
         // The driver left the app while serving an order: the home screen offers to go on with it.
         val order = backend.createOrder(backend.driver, 30.281, 120.161, 30.300, 120.200)
@@ -89,6 +90,12 @@ class ProgramStart {
                 println("== dialog: ${shadowOf(dialog).message} -> ${dialog.getButton(AlertDialog.BUTTON_POSITIVE).text}")
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
                 ShadowLooper.idleMainLooper()
+            }
+            // A screen may hand on by itself a while later (the splash ad counts down three seconds).
+            val end = System.currentTimeMillis() + 5000
+            while (shadowOf(app).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(50)
             }
             intent = shadowOf(app).nextStartedActivity
             step++

@@ -18,10 +18,12 @@ import com.talrivan.driver.login
 import com.talrivan.driver.openOrderScreen
 import com.talrivan.driver.startBackend
 import com.talrivan.stub.backend.BackendServer
+import com.torsavio.module.basecommon.event.OrderCancelledProcessingEvent
 import com.torsavio.module.basecommon.event.RoutePlanEvent
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -124,5 +126,19 @@ class OrderOperationActivityTest {
         EventBus.getDefault().post(RoutePlanEvent())
         awaitMain { activity.map().route()!!.points.first().latitude == 30.275 }
         assertEquals(120.155, activity.map().route()!!.points.first().longitude, 1e-9)
+    }
+
+    @Test
+    fun aCancelOfItsOrderClosesTheScreenAndOneOfAnotherOrderDoesNot() {
+        val order = backend.createOrder(backend.driver, 30.280, 120.160, 30.300, 120.200)
+        val activity = open(order.orderNo)
+        awaitMain { activity.findViewById<TextView>(R.id.tv_order_no).text.contains(order.orderNo) }
+
+        // As the home screen posts it once a passenger's cancel push has cleared the order.
+        EventBus.getDefault().post(OrderCancelledProcessingEvent("O-another", "乘客已取消订单", 9))
+        assertFalse(activity.isFinishing)
+        backend.cancelOrder(backend.driver)
+        EventBus.getDefault().post(OrderCancelledProcessingEvent(order.orderNo, "乘客已取消订单", 9))
+        assertTrue(activity.isFinishing)
     }
 }

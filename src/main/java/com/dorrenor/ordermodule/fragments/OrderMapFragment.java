@@ -15,6 +15,7 @@ import com.torsavio.library.map.entity.MapPoint;
 import com.torsavio.library.map.entity.RouteResult;
 import com.torsavio.module.basecommon.config.NavSettingConfig;
 import com.torsavio.module.basecommon.entity.UpdatePassengerPhoneEntity;
+import com.torsavio.module.basecommon.event.OrderCancelledProcessingEvent;
 import com.torsavio.module.basecommon.event.RelayOrderEvent;
 import com.torsavio.module.basecommon.event.RelayOrderStatusEvent;
 import com.torsavio.module.basecommon.event.RouteLineEvent;
@@ -256,6 +257,12 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
         }
     }
 
+
+    /** The order this screen shows was cancelled: the screen closes. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onOrderCancelled(OrderCancelledProcessingEvent event) {
+        if (orderDetail != null && orderDetail.getOrderNo().equals(event.getOrderNo()) && getActivity() != null) getActivity().finish();
+    }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveRouteLine(RouteLineEvent event) {

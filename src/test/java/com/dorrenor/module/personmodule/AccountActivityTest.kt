@@ -1,6 +1,9 @@
 package com.dorrenor.module.personmodule
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
 import com.bralevex.library.baselibrary.utils.JumpUtil
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
@@ -10,6 +13,7 @@ import com.talrivan.driver.startedScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,5 +72,16 @@ class AccountActivityTest {
 
         assertEquals("请先绑定车辆!", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(account).nextStartedActivity)
+    }
+
+    @Test
+    fun theBackArrowClosesTheScreen() {
+        backend.login()
+        val account = openAccount()
+        val toolbar = (account.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as Toolbar
+
+        tap((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single())
+
+        assertTrue(account.isFinishing)
     }
 }

@@ -69,7 +69,7 @@ abstract class BaseKoinActivity : AppCompatActivity() {
         setBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary))
         setTitleTextColor(Color.WHITE)
         title = getBarTitle()
-        getNavigationIcon()?.let { setNavigationIcon(it) }
+        this@BaseKoinActivity.getNavigationIcon()?.let { setNavigationIcon(it) }
         getNavigationListener()?.let { listener -> setNavigationOnClickListener { listener() } }
     }
 

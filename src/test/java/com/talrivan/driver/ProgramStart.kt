@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
@@ -33,12 +34,15 @@ import java.io.FileOutputStream
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class ProgramStart {
 
     @Test
     fun start() {
         val backend = startBackend()
         val push = backend.startPush()
+        // The app starts once the stand-ins are up, so its start reaches the backend.
+        RuntimeEnvironment.getApplication()
         val user = backend.login()
         println("== stand-ins: backend ${backend.baseUrl}, push 127.0.0.1:${System.getProperty("driver.tcpPort")}; driver ${user.phone} logged in")
         backend.addTool("积分商城", "", 100, backend.baseUrl + "mall.html")

@@ -1,5 +1,6 @@
 package com.torsavio.module.basecommon
 
+import com.bralevex.library.baselibrary.entity.CommonConfig
 import com.bralevex.library.baselibrary.entity.UserEntity
 import com.bralevex.library.baselibrary.http.HttpResult
 import com.bralevex.library.covid.entity.HealthReportRuleBean
@@ -157,4 +158,8 @@ interface LxApi {
     /** The newest version of the app; null data when the backend offers none. */
     @GET("app-bff/v1/app/version")
     fun checkAppVersion(): Observable<HttpResult<AppVersionResponse>>
+
+    /** The common configuration (agreement pages, brand); asked without a login. */
+    @GET("app-bff/v1/common/config")
+    fun commonConfig(): Observable<HttpResult<CommonConfig>>
 }

@@ -5,13 +5,18 @@ import android.widget.TextView
 import com.bralevex.library.baselibrary.cache.CommonCacheModel
 import com.bralevex.library.baselibrary.entity.CommonConfig
 import com.bralevex.library.baselibrary.utils.JumpUtil
+import com.talrivan.driver.awaitMain
+import com.talrivan.driver.startBackend
 import com.talrivan.driver.startedScreen
+import com.torsavio.module.business.webview.WebViewActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -43,17 +48,25 @@ class AboutUsActivityTest {
     }
 
     @Test
-    fun serviceAgreementOpensTheStoredPage() {
-        CommonCacheModel.getInstance().commonConfig = CommonConfig(userPactUrl = "http://127.0.0.1/agreement.html")
-        val about = openAboutUs()
-        ShadowLog.clear()
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun theAgreementRowsOpenTheBackendsPages() {
+        // The backend is up before the app starts, so the app's start loads its configuration.
+        val backend = startBackend()
+        RuntimeEnvironment.getApplication()
+        try {
+            val about = openAboutUs()
+            awaitMain { CommonCacheModel.getInstance().commonConfig.userPactUrl?.startsWith(backend.baseUrl) == true }
 
-        tap(about, R.id.ll_service_agreement)
-
-        val page = org.robolectric.Shadows.shadowOf(about.application).nextStartedActivity
-        assertEquals(com.torsavio.module.business.webview.WebViewActivity::class.java.name, page.component?.className)
-        assertEquals("http://127.0.0.1/agreement.html", page.getStringExtra("r_url"))
-        assertNull(ShadowToast.getTextOfLatestToast())
+            tap(about, R.id.ll_service_agreement)
+            val agreement = shadowOf(about.application).nextStartedActivity
+            assertEquals(WebViewActivity::class.java.name, agreement.component?.className)
+            assertEquals(backend.baseUrl + "user-agreement/default/agreement.html", agreement.getStringExtra("r_url"))
+            tap(about, R.id.ll_software_usage_agreement_and_privacy_policy)
+            val privacy = shadowOf(about.application).nextStartedActivity
+            assertEquals(backend.baseUrl + "user-agreement/default/privacy-policy.html", privacy.getStringExtra("r_url"))
+        } finally {
+            backend.stop()
+        }
     }
 
     @Test

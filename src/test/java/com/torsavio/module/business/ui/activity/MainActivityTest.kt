@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.view.View
 import android.widget.TextView
 import com.bralevex.library.LocationRepository
+import com.bralevex.library.baselibrary.constants.RouterConstant
 import com.bralevex.library.location.common.entity.VenusLocation
 import com.bralevex.library.netty.NettyMsgType
 import com.dorrenor.ordermodule.OrderOperationActivity
@@ -12,6 +13,7 @@ import com.talrivan.driver.api
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.engineStarted
 import com.talrivan.driver.login
+import com.talrivan.driver.openOrderScreen
 import com.talrivan.driver.serverStatus
 import com.talrivan.driver.startBackend
 import com.talrivan.driver.startPush
@@ -159,12 +161,16 @@ class MainActivityTest {
         val engine = engineStarted()
         awaitMain { TcpUtil.instance.isConnected() && EventBus.getDefault().isRegistered(ServiceSubscriber.instance) }
         assertEquals(order.orderNo, repository.getOrder()?.orderNo)
+        val screen = openOrderScreen(RouterConstant.ORDER.PATH_OPERATION, order.orderNo, OrderOperationActivity::class.java)
+        awaitMain { screen.get().findViewById<TextView>(com.dorrenor.ordermodule.R.id.tv_order_no).text.contains(order.orderNo) }
 
         backend.cancelOrder(backend.driver)
         push.push(backend.driver.uid, NettyMsgType.ORDER_CANCELLED,
             """{"orderNo":"${order.orderNo}","message":"尾号1234的乘客已取消订单","status":9}""", true)
         awaitMain { repository.getOrder() == null }
         assertTrue(engine.spokenTextList.contains("尾号1 2 3 4的乘客已取消订单"))
+        assertTrue(screen.get().isFinishing)
+        screen.pause().stop().destroy()
     }
 
     @Test

@@ -26,6 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWebView
 
 @RunWith(RobolectricTestRunner::class)
@@ -96,6 +98,15 @@ class BridgeHandlerTest {
         assertEquals("116.407915", location.getString("longitude"))
         assertEquals("39.903556", location.getString("latitude"))
         assertEquals("0", location.getString("state"))
+    }
+
+    @Test
+    fun wechatShareTellsThePageAndTheDriverThatWechatIsNotInstalled() {
+        bridge.nativeShareUrlByWechat(0, "积分商城", "", "", "http://127.0.0.1/mall.html", "onShare")
+
+        assertEquals("1", JSONObject(answer("onShare")).getString("state"))
+        ShadowLooper.idleMainLooper()
+        assertEquals(screen.getString(R.string.str_wechat_not_installed), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -1,8 +1,8 @@
 package com.bralevex.library
 
-import com.alibaba.sdk.android.oss.OSSClient
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.bralevex.library.baselibrary.entity.UserEntity
+import com.bralevex.library.baselibrary.oss.OssServiceManager
 import com.talrivan.driver.api
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
@@ -14,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,15 +53,13 @@ class LocationRepositoryTest {
 
     @Test
     fun theSafetyVideoFlagFollowsTheObjectStore() {
-        val folder = File(RuntimeEnvironment.getApplication().cacheDir, "oss")
-        System.setProperty("driver.ossDir", folder.path)
         val backend = startBackend()
         val user = backend.login()
         Thread.sleep(300)
         assertEquals(false, repository.isVideoExists())
 
-        val video = File.createTempFile("video", ".mp4")
-        OSSClient(RuntimeEnvironment.getApplication(), "").putObject(
+        val video = File.createTempFile("video", ".mp4").apply { writeBytes(ByteArray(16)) }
+        OssServiceManager.getInstance().mOss!!.putObject(
             PutObjectRequest("pro-store", "security_video/${repository.getBrandNo()}/${user.cityCode}/1.mp4", video.path)
         )
         repository.saveUser(user, false)

@@ -5,11 +5,11 @@ import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
 import androidx.activity.ComponentActivity
-import com.alibaba.sdk.android.oss.OSSClient
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.bralevex.library.baselibrary.config.EnvConfigManager
 import com.bralevex.library.baselibrary.entity.UserEntity
 import com.bralevex.library.baselibrary.event.TokenExpiredEvent
+import com.bralevex.library.baselibrary.oss.OssServiceManager
 import com.bralevex.library.location.common.entity.VenusLocation
 import com.bralevex.library.tts.SpeechManager
 import com.efs.sdk.base.newsharedpreferences.SharedPreferencesUtils
@@ -46,7 +46,6 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.util.DataSource
 import java.io.File
-import java.nio.file.Files
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
@@ -65,7 +64,6 @@ class WorkViewModelTest {
 
     @Before
     fun setUp() {
-        System.setProperty("driver.ossDir", Files.createTempDirectory("oss").toString())
         backend = startBackend()
         WorkViewModel.setDriverProtocolChecked(false)
         // As the home screen leaves it: the server has no wording of its own, the rule is off.
@@ -206,8 +204,8 @@ class WorkViewModelTest {
     /** A first start of the day, with the city's safety video in the object store. */
     private fun startWithVideo(): VideoDialog {
         val cityCode = backend.driver.cityCode
-        val video = File.createTempFile("video", ".mp4")
-        OSSClient(app, "").putObject(PutObjectRequest("pro-store", "security_video/${repository.getBrandNo()}/$cityCode/1.mp4", video.path))
+        val video = File.createTempFile("video", ".mp4").apply { writeBytes(ByteArray(16)) }
+        OssServiceManager.getInstance().mOss!!.putObject(PutObjectRequest("pro-store", "security_video/${repository.getBrandNo()}/$cityCode/1.mp4", video.path))
         repository.setLocation(VenusLocation(120.15, 30.28, cityCode))
         backend.login()
         awaitMain { repository.isVideoExists() }

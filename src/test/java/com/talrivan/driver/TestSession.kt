@@ -29,6 +29,8 @@ fun startBackend(): BackendServer = BackendServer().apply {
     start(0)
     System.setProperty("driver.baseUrl", baseUrl)
     System.setProperty("driver.fileUrl", baseUrl.removeSuffix("/"))
+    System.setProperty("driver.ossAccessKeyId", objects.accessKeyId)
+    System.setProperty("driver.ossAccessKeySecret", objects.accessKeySecret)
 }
 
 /** The push stand-in on a free port, checking logins against this backend, with the app pointed at it. */

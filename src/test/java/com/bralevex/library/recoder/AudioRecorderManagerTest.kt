@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 class AudioRecorderManagerTest {
@@ -25,7 +24,6 @@ class AudioRecorderManagerTest {
     @Before
     fun setUp() {
         backend.login()
-        System.setProperty("driver.ossDir", Files.createTempDirectory("oss").toString())
         EnvConfigManager.ossBucketName = "driver-audio"
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
     }

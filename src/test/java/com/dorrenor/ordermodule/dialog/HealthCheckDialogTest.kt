@@ -13,33 +13,28 @@ import com.bralevex.library.baselibrary.config.EnvConfigManager
 import com.bralevex.library.http.util.VenusTimeManager
 import com.dorrenor.ordermodule.R
 import com.talrivan.driver.awaitMain
+import com.talrivan.driver.startBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.text.SimpleDateFormat
 
 @RunWith(RobolectricTestRunner::class)
 class HealthCheckDialogTest {
-    @get:Rule
-    val oss = TemporaryFolder()
-
     private fun EditText.type(text: String) = text.forEach { this.text.append(it.toString()) }
 
     @Test
     fun aTemperatureFrom30To50AndTheUploadedPhotoGoToTheCallback() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        System.setProperty("driver.ossDir", oss.root.path)
+        val backend = startBackend()
         EnvConfigManager.ossBucketName = "driver-files"
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var confirmed: Pair<Double, String>? = null
@@ -61,7 +56,7 @@ class HealthCheckDialogTest {
         }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
         // The object store gets the photo, then the dialog shows it.
-        awaitMain { File(oss.root, "driver-files").walk().any { it.isFile } }
+        awaitMain { backend.objects.file("driver-files", "epidemic_pic").walk().any { it.isFile } }
         awaitMain { dialog.findViewById<View>(R.id.taken_picture_parent).visibility == View.VISIBLE }
         assertNotNull(dialog.findViewById<ImageView>(R.id.taken_picture).drawable)
 
@@ -81,6 +76,7 @@ class HealthCheckDialogTest {
         assertEquals(36.5, confirmed!!.first, 0.0)
         val path = confirmed!!.second
         assertTrue(path, path.matches(Regex("epidemic_pic/${SimpleDateFormat("yyyy/MM").format(serverTime)}/O20240501_\\d+")))
-        assertTrue(File(oss.root, "driver-files/$path").length() > 0)
+        assertTrue(backend.objects.file("driver-files", path).length() > 0)
+        backend.stop()
     }
 }

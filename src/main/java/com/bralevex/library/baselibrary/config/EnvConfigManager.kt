@@ -17,6 +17,13 @@ object EnvConfigManager {
     @JvmStatic
     fun getFileUrl(): String = setting("fileUrl", "http://127.0.0.1:8080")
 
+    /** The object store's access key (id and secret) for the file server; unset, none. */
+    @JvmStatic
+    fun getOssAccessKeyId(): String = setting("ossAccessKeyId", "")
+
+    @JvmStatic
+    fun getOssAccessKeySecret(): String = setting("ossAccessKeySecret", "")
+
     @JvmStatic
     fun getTcpHost(): String = setting("tcpHost", "127.0.0.1")
 

@@ -2,6 +2,7 @@ package com.bralevex.library.baselibrary.oss
 
 import com.alibaba.sdk.android.oss.OSS
 import com.alibaba.sdk.android.oss.OSSClient
+import com.alibaba.sdk.android.oss.common.auth.OSSPlainTextAKSKCredentialProvider
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.bralevex.library.baselibrary.base.BaseApplication
 import com.bralevex.library.baselibrary.config.EnvConfigManager
@@ -9,12 +10,14 @@ import com.bralevex.library.baselibrary.utils.GlobalTool
 import java.io.File
 
 /**
- * The app's object-store client, on the file server's address (a setting, read at each use).
+ * The app's object-store client, on the file server's address with its access key (settings, read
+ * at each use).
  */
 class OssServiceManager private constructor() {
 
     val mOss: OSS?
-        get() = OSSClient(BaseApplication.appContext, EnvConfigManager.getFileUrl())
+        get() = OSSClient(BaseApplication.appContext, EnvConfigManager.getFileUrl(),
+            OSSPlainTextAKSKCredentialProvider(EnvConfigManager.getOssAccessKeyId(), EnvConfigManager.getOssAccessKeySecret()))
 
     /** The upload service over the client; null when there is no client. */
     fun createOssService(): OssService? = mOss?.let { OssService(it) }

@@ -5,7 +5,7 @@ package com.bralevex.library.baselibrary.config
  */
 object ParamConfig {
 
-    /** The brand this build serves; a setting (system property), "LX" unset. */
+    /** The brand this build serves; a setting (system property), "B1" unset. */
     @JvmStatic
-    fun getBrandNo(): String = System.getProperty("driver.brandNo") ?: "LX"
+    fun getBrandNo(): String = System.getProperty("driver.brandNo") ?: "B1"
 }

@@ -1,22 +1,21 @@
 package com.torsavio.module.business.ui.fragments
 
+import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.recyclerview.widget.RecyclerView
 import com.bralevex.library.netty.NettyMsgType
-import com.dmap.api.MessageRepository
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
 import com.talrivan.driver.startBackend
-import com.torsavio.module.basecommon.entity.PushMsgEntity
+import com.talrivan.driver.startPush
 import com.torsavio.module.basecommon.service.ServiceSubscriber
+import com.torsavio.module.basecommon.tcp.TcpUtil
 import com.torsavio.module.business.R
+import com.torsavio.module.business.ui.activity.MainActivity
 import com.torsavio.module.business.viewmodel.MessageViewModel
 import com.torsavio.module.business.webview.WebViewHyperTextFragment
 import org.greenrobot.eventbus.EventBus
@@ -26,39 +25,47 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The home message list in a plain activity, with the message store made and fed as the home screen does. */
+/** The home message list on the home screen, which makes the page and feeds it from its message store. */
 @RunWith(RobolectricTestRunner::class)
+// A phone tall enough to show three messages below the rest of the home screen.
+@Config(qualifiers = "w360dp-h800dp")
 class HomePageMsgFragmentTest {
-    private val backend = startBackend().apply { login() }
-    private val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-    private val activity = controller.get()
-    private val fragment = HomePageMsgFragment()
+    private val backend = startBackend()
+    private val pushServer = backend.startPush()
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
+    private lateinit var fragment: HomePageMsgFragment
     private lateinit var viewModel: MessageViewModel
 
     private fun openHome() {
-        EventBus.getDefault().register(ServiceSubscriber.instance)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        viewModel = ViewModelProvider(activity, viewModelFactory {
-            initializer { MessageViewModel(MessageRepository(activity)) }
-        })[MessageViewModel::class.java]
-        viewModel.messages.observe(activity) { fragment.refreshData() }
-        viewModel.loadAll()
-        // The first page is in before anything is pushed, as on a device.
-        await { viewModel.messages.value != null }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+        )
+        backend.login()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        await { activity.supportFragmentManager.findFragmentById(R.id.fl_messages) is HomePageMsgFragment }
+        fragment = activity.supportFragmentManager.findFragmentById(R.id.fl_messages) as HomePageMsgFragment
+        viewModel = ViewModelProvider(activity)[MessageViewModel::class.java]
+        // The first page is in and the push connection up before anything is pushed, as on a device.
+        await { viewModel.messages.value != null && TcpUtil.instance.isConnected() && EventBus.getDefault().isRegistered(ServiceSubscriber.instance) }
     }
 
     @After
     fun close() {
         controller.pause().stop().destroy()
-        EventBus.getDefault().unregister(ServiceSubscriber.instance)
+        pushServer.stop()
         backend.stop()
     }
 
     private fun push(body: String) {
-        EventBus.getDefault().post(PushMsgEntity(NettyMsgType.NEW_MESSAGE, body, System.currentTimeMillis()))
+        pushServer.push(backend.driver.uid, NettyMsgType.NEW_MESSAGE, body, true)
     }
 
     /** Runs the main looper until the condition holds; the first calls through the sandbox are slow. */

@@ -24,6 +24,7 @@ import com.torsavio.module.basecommon.tcp.TcpUtil
 import com.torsavio.module.business.R
 import com.torsavio.module.business.ui.dialog.AdvertisementsDialog
 import com.torsavio.module.business.ui.window.WindowSuspendService
+import com.torsavio.module.business.viewmodel.MessageViewModel
 import com.torsavio.module.business.webview.WebViewActivity
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -178,6 +179,10 @@ class MainActivityTest {
         open()
         awaitMain { TcpUtil.instance.isConnected() && EventBus.getDefault().isRegistered(ServiceSubscriber.instance) }
         assertEquals(View.GONE, home.get().findViewById<View>(R.id.tv_message_badge).visibility)
+        // The presenter registers from a background thread, so the message store may come after it: here it does.
+        val messages = androidx.lifecycle.ViewModelProvider(home.get())[MessageViewModel::class.java]
+        EventBus.getDefault().unregister(messages)
+        EventBus.getDefault().register(messages)
 
         push.push(backend.driver.uid, NettyMsgType.NEW_MESSAGE, backend.addEventMessage("春节奖励活动", "完成20单奖励200元", "<p>活动细则</p>", false, null), true)
         awaitMain { home.get().findViewById<View>(R.id.tv_message_badge).visibility == View.VISIBLE }

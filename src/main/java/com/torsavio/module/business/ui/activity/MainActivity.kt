@@ -17,7 +17,6 @@ import com.bralevex.library.LocationRepository
 import com.bralevex.library.WorkViewModel
 import com.bralevex.library.baselibrary.constants.RouterConstant
 import com.bralevex.library.baselibrary.entity.UserEntity
-import com.bralevex.library.baselibrary.utils.JumpUtil
 import com.bumptech.glide.Glide
 import com.ms.banner.transformer.ScaleTransformer
 import com.torsavio.module.basecommon.base.BaseKoinActivity
@@ -29,6 +28,7 @@ import com.torsavio.module.basecommon.response.driver.TodaySummaryResponse
 import com.torsavio.module.business.R
 import com.torsavio.module.business.presenters.MainPresenter
 import com.torsavio.module.business.ui.dialog.AdvertisementsDialog
+import com.torsavio.module.business.ui.dialog.showAd
 import com.torsavio.module.business.ui.fragments.HomePageMsgFragment
 import com.torsavio.module.business.ui.window.workStatusText
 import com.torsavio.module.business.viewmodel.MessageViewModel
@@ -192,8 +192,7 @@ class MainActivity : BaseKoinActivity() {
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val ad = ads[position]
             val image = ImageView(container.context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
-            Glide.with(image).load(ad.pictureUrl).placeholder(R.drawable.bg_banner_placeholder).into(image)
-            ad.jumpUrl?.takeIf { it.isNotEmpty() }?.let { url -> image.setOnClickListener { JumpUtil.gotoWebview(url) } }
+            image.showAd(ad)
             container.addView(image)
             return image
         }

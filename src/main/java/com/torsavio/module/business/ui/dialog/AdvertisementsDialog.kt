@@ -19,9 +19,13 @@ class AdvertisementsDialog(ctx: Context, private val ad: AdsResponse.Ads) : Dial
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.layout_dialog_advertisements)
-        val picture = findViewById<ImageView>(R.id.iv_advertisement)
-        Glide.with(picture).load(ad.pictureUrl).placeholder(R.drawable.bg_banner_placeholder).into(picture)
-        ad.jumpUrl?.takeIf { it.isNotEmpty() }?.let { url -> picture.setOnClickListener { JumpUtil.gotoWebview(url) } }
+        findViewById<ImageView>(R.id.iv_advertisement).showAd(ad)
         findViewById<View>(R.id.tv_close).setOnClickListener { dismiss() }
     }
+}
+
+/** Shows the ad's picture; a tap opens its jumpUrl, when it has one, on the web page screen. */
+fun ImageView.showAd(ad: AdsResponse.Ads) {
+    Glide.with(this).load(ad.pictureUrl).placeholder(R.drawable.bg_banner_placeholder).into(this)
+    ad.jumpUrl?.takeIf { it.isNotEmpty() }?.let { url -> setOnClickListener { JumpUtil.gotoWebview(url) } }
 }

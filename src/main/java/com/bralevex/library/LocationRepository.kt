@@ -7,7 +7,6 @@ import com.torsavio.module.basecommon.response.order.OrderEntity
 import com.torsavio.module.basecommon.response.wallet.BillConfig
 import com.bralevex.library.baselibrary.cache.BuildInfoCacheModel
 import com.bralevex.library.baselibrary.cache.UserCacheModel
-import com.bralevex.library.baselibrary.config.EnvConfigManager
 import com.bralevex.library.baselibrary.entity.UserEntity
 import com.bralevex.library.baselibrary.http.LxHttpUtil
 import com.bralevex.library.baselibrary.oss.OssServiceManager
@@ -269,8 +268,8 @@ class LocationRepository private constructor() {
         return "security_video/${getBrandNo()}/${getUser().cityCode}/1.mp4"
     }
 
-    /** The safety video's address on the file server: its root, then buildVideoPath. */
-    fun buildVideoUrl(): String = EnvConfigManager.getFileUrl() + "/" + buildVideoPath()
+    /** The safety video's address on the file server: the object that checkVideoExists looks for. */
+    fun buildVideoUrl(): String = OssServiceManager.getInstance().mOss!!.presignPublicObjectURL("pro-store", buildVideoPath())
 
 
     private fun loadBrandNo() : String {

@@ -8,6 +8,7 @@ import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
 import com.talrivan.driver.startBackend
 import com.torsavio.module.basecommon.response.order.OrderEntity
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class LocationRepositoryTest {
@@ -58,13 +60,16 @@ class LocationRepositoryTest {
         Thread.sleep(300)
         assertEquals(false, repository.isVideoExists())
 
-        val video = File.createTempFile("video", ".mp4").apply { writeBytes(ByteArray(16)) }
+        val clip = ByteArray(4096) { it.toByte() }
+        val video = File.createTempFile("video", ".mp4").apply { writeBytes(clip) }
         OssServiceManager.getInstance().mOss!!.putObject(
             PutObjectRequest("pro-store", "security_video/${repository.getBrandNo()}/${user.cityCode}/1.mp4", video.path)
         )
         repository.saveUser(user, false)
         awaitMain { repository.isVideoExists() }
         assertTrue(repository.isVideoExists())
+        // The player's address serves the clip that the check found.
+        assertArrayEquals(clip, URL(repository.buildVideoUrl()).readBytes())
         backend.stop()
     }
 }

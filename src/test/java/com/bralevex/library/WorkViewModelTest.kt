@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import androidx.activity.ComponentActivity
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
-import com.bralevex.library.baselibrary.config.EnvConfigManager
 import com.bralevex.library.baselibrary.entity.UserEntity
 import com.bralevex.library.baselibrary.event.TokenExpiredEvent
 import com.bralevex.library.baselibrary.oss.OssServiceManager
@@ -234,7 +233,7 @@ class WorkViewModelTest {
     fun theFullScreenPlayerReturnsItsPosition() {
         val dialog = startWithVideo()
         // The video starts rendering and plays for five seconds.
-        val url = "${EnvConfigManager.getFileUrl()}/${repository.buildVideoPath()}"
+        val url = repository.buildVideoUrl()
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60_000, 0))
         val player = MediaPlayer().apply { setDataSource(url); prepare() }
         dialog.onInfo(player, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0)

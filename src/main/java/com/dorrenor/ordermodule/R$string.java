@@ -42,15 +42,15 @@ public final class R$string {
      * never matches the other, even if both show the same text.
      */
     public static final int btn_cancel = 0x7f11018b;
-    public static final int btn_confirm;
-    public static final int btn_confirmed;
-    public static final int btn_exit;
+    public static final int btn_confirm = 0x7f11018c;
+    public static final int btn_confirmed = 0x7f11018d;
+    public static final int btn_exit = 0x7f11018e;
     public static final int btn_go_setting = 0x7f11018f;
     public static final int btn_navigation = 0x7f110191;
     public static final int btn_open = 0x7f110192;
     public static final int btn_psgr_reject = 0x7f110193;
     public static final int btn_report_complain = 0x7f110194;
-    public static final int btn_retry;
+    public static final int btn_retry = 0x7f110195;
     public static final int btn_submit_immediate = 0x7f110196;
     public static final int btn_view_report = 0x7f110197;
     /**

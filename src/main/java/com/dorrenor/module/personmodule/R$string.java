@@ -126,7 +126,7 @@ public final class R$string {
 
   public static final int app_content_description = 0x7f130036;
 
-  public static final int app_name;
+  public static final int app_name = 0x7f110037;
 
   public static final int app_name_plateform = 0x7f130038;
 

@@ -173,11 +173,11 @@ public final class R$id {
 
     public static final int surface_view = 0x7f090e55;
 
-    public static final int suspendWindowLayout;
+    public static final int suspendWindowLayout = 0x7f090e56;
 
     public static final int sweep = 0x7f090e57;
 
-    public static final int swipeRefreshLayout;
+    public static final int swipeRefreshLayout = 0x7f090e58;
 
     public static final int switch_camera_btn = 0x7f090e59;
 
@@ -187,7 +187,7 @@ public final class R$id {
 
     public static final int tab_container = 0x7f090e5f;
 
-    public static final int tab_layout;
+    public static final int tab_layout = 0x7f090e60;
 
     public static final int tab_scroll_container = 0x7f090e61;
 
@@ -825,7 +825,7 @@ public final class R$id {
 
     public static final int tv_action = 0x7f090f9b;
 
-    public static final int tv_advertisement_identity;
+    public static final int tv_advertisement_identity = 0x7f090f9c;
 
     public static final int tv_agree = 0x7f090f9d;
 
@@ -859,7 +859,7 @@ public final class R$id {
 
     public static final int tv_card_type = 0x7f090fb9;
 
-    public static final int tv_check_more;
+    public static final int tv_check_more = 0x7f090fbb;
 
     public static final int tv_collect = 0x7f090fbd;
 
@@ -869,7 +869,7 @@ public final class R$id {
 
     public static final int tv_confirm = 0x7f090fc0;
 
-    public static final int tv_content;
+    public static final int tv_content = 0x7f090fc1;
 
     /**
      * These fifteen identifiers follow string order, not numeric order. tv_content_1 is
@@ -913,9 +913,9 @@ public final class R$id {
 
     public static final int tv_content_9 = 0x7f090fd2;
 
-    public static final int tv_countdown;
+    public static final int tv_countdown = 0x7f090fd4;
 
-    public static final int tv_date;
+    public static final int tv_date = 0x7f090fd7;
 
     public static final int tv_describe = 0x7f090fd8;
 
@@ -923,7 +923,7 @@ public final class R$id {
 
     public static final int tv_disagree = 0x7f090fdc;
 
-    public static final int tv_empty;
+    public static final int tv_empty = 0x7f090fdf;
 
     public static final int tv_end_menu = 0x7f090fe1;
 

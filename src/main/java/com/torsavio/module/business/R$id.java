@@ -218,12 +218,12 @@ public final class R$id {
   public static final int background=0x7f0900ab;
   public static final int badge=0x7f0900ac;
   public static final int baidu_map_logo=0x7f0900ad;
-  public static final int banner;
+  public static final int banner=0x7f0900ae;
   public static final int bannerArcView=0x7f0900af;
   public static final int bannerContainer=0x7f0900b0;
   public static final int bannerDefaultImage=0x7f0900b1;
   public static final int bannerTitle=0x7f0900b2;
-  public static final int bannerView;
+  public static final int bannerView=0x7f0900b3;
   public static final int bannerViewPager=0x7f0900b4;
   public static final int bar_item=0x7f0900b5;
   public static final int base_plate_input_container=0x7f0900b7;

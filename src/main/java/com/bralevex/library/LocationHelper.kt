@@ -25,6 +25,7 @@ import com.bralevex.library.util.app.ActivityLifecycleManager
 import com.bralevex.library.util.device.RomUtil
 import com.bralevex.venus.logserver.LogUploader
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 
@@ -48,6 +49,7 @@ class LocationHelper : LifecycleOwner {
   private val tag = "LocationHelper"
   override val lifecycle: Lifecycle get() = lifecycleRegistry
   private var locating = false
+  private var locationCheck: Disposable? = null
 
   init {
     // The login flag is passed as forceLocation, so a true value restarts location even while
@@ -61,7 +63,8 @@ class LocationHelper : LifecycleOwner {
   }
 
   private fun scheduleLocationCheck() {
-    Observable.interval(1, TimeUnit.MINUTES).async().bindLifecycle(
+    locationCheck?.dispose()
+    locationCheck = Observable.interval(1, TimeUnit.MINUTES).async().bindLifecycle(
         this,
         Lifecycle.Event.ON_DESTROY
     ).subscribe {
@@ -110,9 +113,9 @@ class LocationHelper : LifecycleOwner {
 
   private fun checkLocationTimeout() {
     val lastLocation = LocationRepository.getInstance().getLocation()
-    // A fix is stale once the server time is more than 60000 ms past its device time. Nothing
+    // A fix is stale once the device clock is more than 60000 ms past its device time. Nothing
     // happens when no fix has been stored yet.
-    if (lastLocation != null && VenusTimeManager.INSTANCE.serverTime - lastLocation.deviceTime > 60000L) {
+    if (lastLocation != null && System.currentTimeMillis() - lastLocation.deviceTime > 60000L) {
       LogUtil.write("LocationHelper#重启定位服务 MAX_LOCATION_TIME")
       restartLocation()
     }
@@ -148,7 +151,7 @@ class LocationHelper : LifecycleOwner {
   @Synchronized
   fun start(forceLocation: Boolean = false) {
     // locating stops a second start while one is running; forceLocation bypasses that. Each call
-    // that passes adds another one-minute check subscription, which lives until ON_DESTROY.
+    // that passes replaces the one-minute check subscription, which lives until ON_DESTROY.
     if (!locating || forceLocation) {
       locating = true
       startLocation(forceLocation)
@@ -224,7 +227,7 @@ class LocationHelper : LifecycleOwner {
   fun checkLocationTimeoutMillis(timeout: Long) {
     val lastLocation = LocationRepository.getInstance().getLocation()
     // Same staleness rule as the one-minute check, but with a threshold chosen by the caller.
-    if (lastLocation != null && VenusTimeManager.INSTANCE.serverTime - lastLocation.deviceTime > timeout) {
+    if (lastLocation != null && System.currentTimeMillis() - lastLocation.deviceTime > timeout) {
       LogUtil.write("LocationHelper#重启定位服务 10000L ")
       restartLocation()
     }

@@ -286,9 +286,9 @@ class LocationRepository private constructor() {
     }
     
     /**
-     * Answers from healthRuleEnabled once it is known. While it is null, a request is made and
-     * only success is called, after the result is stored. A request error, or a result whose
-     * enable flag is not true, invokes neither callback on that first call.
+     * Answers from healthRuleEnabled once it is known. While it is null, a request is made and,
+     * after the result is stored, success or failed is called by it as on later calls. A request
+     * error invokes neither callback on that first call.
      */
     fun checkHealthReportRule(api: LxApi, scope: LifecycleOwner?, success: (() -> Unit)?, failed: (() -> Unit)?) {
         if (instance.healthRuleEnabled == null) {
@@ -299,7 +299,7 @@ class LocationRepository private constructor() {
                     // A null response or a null enable counts as false, so the flag becomes
                     // non-null and later calls never query again.
                     instance.healthRuleEnabled = it?.enable == true
-                    success?.invoke()
+                    if (instance.healthRuleEnabled == true) success?.invoke() else failed?.invoke()
                 }, {
                     
                 }, {

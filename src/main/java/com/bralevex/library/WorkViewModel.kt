@@ -81,9 +81,9 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
         val isLogin = isLoginToday(context)
         if (!isLogin) {
             if (LocationRepository.getInstance().isVideoExists()) {
-                // Only one dialog is ever created per ViewModel. Later calls on a new day still
-                // return the empty stream but show nothing new.
-                if (videoDialog == null) {
+                // One dialog at a time: while it shows, later calls return the empty stream and
+                // show nothing new; once it is gone, the next call shows a new one.
+                if (videoDialog?.isShowing != true) {
                     videoDialog = VideoDialog(context!!, date)
                     videoDialog?.show()
                 }

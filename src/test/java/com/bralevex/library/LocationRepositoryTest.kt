@@ -54,6 +54,19 @@ class LocationRepositoryTest {
     }
 
     @Test
+    fun aDisabledHealthRuleAnswersFailedFromTheFirstCall() {
+        val backend = startBackend()
+        backend.login()
+        backend.setHealthReportRule(false)
+        repository.setHealthRuleEnabled(null)
+        var answer = ""
+        repository.checkHealthReportRule(api(), null, { answer = "success" }, { answer = "failed" })
+        awaitMain { answer != "" }
+        assertEquals("failed", answer)
+        backend.stop()
+    }
+
+    @Test
     fun theSafetyVideoFlagFollowsTheObjectStore() {
         val backend = startBackend()
         val user = backend.login()

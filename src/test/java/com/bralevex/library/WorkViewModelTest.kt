@@ -230,6 +230,20 @@ class WorkViewModelTest {
     }
 
     @Test
+    fun theSafetyVideoShowsAgainOnTheNextDay() {
+        val dialog = startWithVideo()
+        dialog.findViewById<View>(R.id.video_close).performClick()
+        // A day later the stored date is yesterday's.
+        loginTime.edit().putString("LoginTime", "2022-03-08").commit()
+
+        viewModel.startWork(activity, needStartApi = true, showProgress = false, playTts = false)
+        awaitMain { ShadowDialog.getLatestDialog() !== dialog }
+        assertTrue(ShadowDialog.getLatestDialog() is VideoDialog)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(BackendServer.OFFLINE, serverStatus())
+    }
+
+    @Test
     fun theFullScreenPlayerReturnsItsPosition() {
         val dialog = startWithVideo()
         // The video starts rendering and plays for five seconds.

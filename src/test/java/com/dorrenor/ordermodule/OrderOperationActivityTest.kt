@@ -93,18 +93,24 @@ class OrderOperationActivityTest {
         .mapNotNull { it.icon?.view?.findViewById<TextView>(R.id.tv_waiting_time)?.text?.toString() }
         .firstOrNull { it.isNotEmpty() }
 
-    @Test
-    fun startNavigationOpensFullNavigationAndArrivalReturnsToTheMap() {
+    /** Opens the order's screen with GPS on and taps start navigation. */
+    private fun startFullNavigation(): OrderOperationActivity {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
-        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val order = backend.createOrder(backend.driver, 30.280, 120.160, 30.300, 120.200)
         val activity = open(order.orderNo)
         awaitMain { activity.map().route() != null }
 
         activity.findViewById<android.view.View>(R.id.rl_start_nav).performClick()
         awaitMain { activity.supportFragmentManager.findFragmentByTag(FullNavFragment.TAG)?.isResumed == true }
+        return activity
+    }
+
+    @Test
+    fun startNavigationOpensFullNavigationAndArrivalReturnsToTheMap() {
+        val activity = startFullNavigation()
+        val gps = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
 
         gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 30.2801
@@ -114,6 +120,14 @@ class OrderOperationActivityTest {
         awaitMain { activity.supportFragmentManager.findFragmentByTag(FullNavFragment.TAG) == null }
         ShadowLooper.idleMainLooper()
         assertEquals(android.view.View.VISIBLE, activity.findViewById<android.view.View>(R.id.rl_start_nav).visibility)
+    }
+
+    @Test
+    fun fullNavigationIsRestoredWhenTheScreenIsRecreated() {
+        startFullNavigation()
+
+        val restored = screen!!.recreate().get()
+        assertTrue(restored.supportFragmentManager.findFragmentByTag(FullNavFragment.TAG) is FullNavFragment)
     }
 
     @Test

@@ -19,8 +19,10 @@ import com.bralevex.library.baidu.navi.BDNaviViewListener
 
 /**
  * Hosts the route guidance view. mExit is called when guidance ends, and mNavListener may be null.
+ * Both default to null, which gives the no-argument constructor that the system uses to recreate
+ * the fragment.
  */
-public class FullNavFragment(val mExit : Exit, val mNavListener: NavStateListener?) : Fragment() {
+public class FullNavFragment(val mExit : Exit? = null, val mNavListener: NavStateListener? = null) : Fragment() {
     companion object {
         val TAG : String = "FullNavFragment"
     }
@@ -83,7 +85,7 @@ public class FullNavFragment(val mExit : Exit, val mNavListener: NavStateListene
                 // 开始轻导航
                 BaiduNaviManagerFactory.getLightNaviManager().startLightNavi();
                 // The Exit owner removes this page from its host.
-                mExit.exit();
+                mExit?.exit();
             }
         })
 

@@ -71,13 +71,14 @@ fun <T> Observable<T>.bindLifecycle(
 
 /**
  * Shows the dialog when subscribed and dismisses it when finished. The subscribeOn after
- * doOnSubscribe moves dialog.show() onto the main thread.
+ * doOnSubscribe moves dialog.show() onto the main thread; the one before it keeps the request
+ * on the IO executor.
  */
 fun <T> Single<T>.withLoading(
     dialog: Dialog,
     owner: LifecycleOwner? = null
 ): Single<T> {
-    return subscribeOn(MainScheduler.from()).doOnSubscribe {
+    return subscribeOn(ExecutorScheduler.from(GlobalExecutor.getIOExecutor("HttpSingleAsync"))).doOnSubscribe {
         try {
             // Skips show() if the dialog is already visible, so repeated subscriptions never stack
             // calls.

@@ -83,6 +83,8 @@ class BillFilterPopup(
      */
     fun show(anchor: View) {
         if (!isShowing) {
+            // The last hide left the backdrop faded out.
+            backgroundView?.alpha = 1f
             PopupWindowCompat.showAsDropDown(this, anchor, 0, 0, Gravity.NO_GRAVITY)
             animateSlide(true, contentLayout)
         } else {
@@ -213,11 +215,10 @@ class BillFilterPopup(
             override fun onAnimationUpdate(animation: ValueAnimator) {
                 val translate = animation.animatedValue as Float
                 view.y = translate
-                if (!show) {
-                    // The offset in pixels is divided by the duration in milliseconds (300), so
-                    // alpha depends on both; with a 600px panel it goes below zero partway through
-                    // the slide.
-                    backgroundView?.alpha = (1 - Math.abs(translate) / animation.duration)
+                if (!show && view.height > 0) {
+                    // The backdrop fades with the slide, from 1 at rest to 0 a full panel height
+                    // up.
+                    backgroundView?.alpha = (1 - Math.abs(translate) / view.height)
                 }
             }
         }

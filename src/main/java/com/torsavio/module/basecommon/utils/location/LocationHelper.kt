@@ -16,7 +16,6 @@ import com.torsavio.module.basecommon.tcp.TcpUtil
 import com.bralevex.library.baselibrary.base.BaseApplication
 import com.bralevex.library.http.extens.async
 import com.bralevex.library.http.extens.bindLifecycle
-import com.bralevex.library.http.util.VenusTimeManager
 import com.bralevex.library.location.amap.LocationManager
 import com.bralevex.library.location.common.entity.VenusLocation
 import com.bralevex.library.location.common.util.LocationUtil
@@ -26,6 +25,7 @@ import com.bralevex.library.permission.utils.ManuallyPermission
 import com.bralevex.library.util.app.ActivityLifecycleManager
 import com.bralevex.library.util.device.RomUtil
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -52,6 +52,7 @@ class LocationHelper: LifecycleOwner {
     private var started = false
     private var failCount = 0
     private var sameLocationCount = 0
+    private var staleCheck: Disposable? = null
 
     init {
         // The GPS state is observed forever and every change calls start with it, so a true value
@@ -200,7 +201,7 @@ class LocationHelper: LifecycleOwner {
         // compare against the last fix that was sent.
         CacheModel.instance.location = location
         LogUtil.e("CacheModel.instance.location = $location")
-        TcpUtil.getInstance().sendLocation(location)
+        TcpUtil.instance.reportLocation(location)
         sendGpsSignalBroadcast(location.gpsAccuracyBad)
 
         LocationEvents.getModel().getLocationData().postValue(location)
@@ -217,7 +218,8 @@ class LocationHelper: LifecycleOwner {
     }
 
     private fun periodicCheck() {
-        Observable.interval(1, TimeUnit.MINUTES)
+        staleCheck?.dispose()
+        staleCheck = Observable.interval(1, TimeUnit.MINUTES)
             .async()
             .bindLifecycle(this, Lifecycle.Event.ON_DESTROY)
             .subscribe {
@@ -292,9 +294,9 @@ class LocationHelper: LifecycleOwner {
     private fun checkStaleLocation() {
         val lastLocation = CacheModel.instance.location
         if (lastLocation != null) {
-            // Server time is compared with the fix's device time, so clock drift between them
-            // shifts when a fix counts as older than 60 s. With no cached fix nothing happens.
-            if (VenusTimeManager.INSTANCE.serverTime - lastLocation.deviceTime > STALE_LOCATION_MS) {
+            // The device clock is compared with the fix's device time, so a clock that differs
+            // from the server's never makes a fresh fix stale. With no cached fix nothing happens.
+            if (System.currentTimeMillis() - lastLocation.deviceTime > STALE_LOCATION_MS) {
                 scheduleRetry()
             }
         }
@@ -306,7 +308,7 @@ class LocationHelper: LifecycleOwner {
     fun checkLocationStale(thresholdMs: Long) {
         val lastLocation = CacheModel.instance.location
         if (lastLocation != null) {
-            if (VenusTimeManager.INSTANCE.serverTime - lastLocation.deviceTime > thresholdMs) {
+            if (System.currentTimeMillis() - lastLocation.deviceTime > thresholdMs) {
                 scheduleRetry()
             }
         }

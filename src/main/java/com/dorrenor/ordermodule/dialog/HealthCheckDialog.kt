@@ -18,6 +18,7 @@ import com.bralevex.library.baselibrary.config.EnvConfigManager
 import com.bralevex.library.baselibrary.oss.OssServiceManager
 import com.bralevex.library.baselibrary.oss.UploadFileCallback
 import com.bralevex.library.baselibrary.utils.GlobalTool
+import com.bralevex.library.http.util.VenusTimeManager
 import com.bralevex.library.log.LogUtil
 import com.bralevex.library.permission.PC
 import com.bralevex.library.permission.PermissionManager
@@ -201,9 +202,11 @@ class HealthCheckDialog(context: Context, private val callback: TemperatureCallb
     }
 
     private fun uploadPhoto(uri: Uri, orderNo: String) {
-        // Year and month come from serverTime rather than the device clock. The millisecond suffix
-        // keeps repeat uploads for one order apart, e.g. epidemic_pic/2024/05/<orderNo>_<millis>.
-        val path = "epidemic_pic/${SimpleDateFormat("yyyy").format(serverTime?.toLong())}/${SimpleDateFormat("MM").format(serverTime?.toLong())}/${orderNo}_${System.currentTimeMillis()}"
+        // Year and month come from serverTime rather than the device clock, or from the server
+        // clock when the dialog got no timestamp. The millisecond suffix keeps repeat uploads for
+        // one order apart, e.g. epidemic_pic/2024/05/<orderNo>_<millis>.
+        val time = serverTime?.toLongOrNull() ?: VenusTimeManager.INSTANCE.serverTime
+        val path = "epidemic_pic/${SimpleDateFormat("yyyy").format(time)}/${SimpleDateFormat("MM").format(time)}/${orderNo}_${System.currentTimeMillis()}"
         val uploadService = OssServiceManager.getInstance().createOssService()
         val filePath = TakePhotoUtil.uri2FilePath(context, uri)
         uploadService?.uploadSingleFile(EnvConfigManager.ossBucketName, path, filePath, object : UploadFileCallback {

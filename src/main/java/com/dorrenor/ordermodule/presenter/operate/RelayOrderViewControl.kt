@@ -211,9 +211,9 @@ class RelayOrderViewControl private constructor() {
             }
             //未在倒计时才开启倒计时
             if (countdownDisposable == null) {
-                // Without an order time the elapsed time is counted from 8000 ms, so the
-                // countdown ends at once and the outcome is decided as at its end.
-                val orderCreateTime = event.getOrderTime() ?: 8000L
+                // Without an order time the order counts as created now, so the full countdown
+                // runs.
+                val orderCreateTime = event.getOrderTime() ?: VenusTimeManager.INSTANCE.serverTime
                 startCountdown(activity, orderCreateTime, callback = {
                     timeoutDisposable?.apply {
                         dispose()

@@ -100,4 +100,18 @@ class RelayOrderViewControlTest {
         awaitMain { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("接力单已被抢", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun aCreatedPushWithNoOrderTimeRunsTheFullCountdown() {
+        val activity = onTrip()
+        val hint = activity.findViewById<TextView>(R.id.relay_order_hint)
+        val relay = backend.createRelayOrder(backend.driver)
+
+        EventBus.getDefault().post(Gson().fromJson("{\"orderId\":\"${relay.orderNo}\",\"status\":1}", RelayOrderStatusEvent::class.java))
+        awaitMain { hint.visibility == View.VISIBLE && hint.text.isNotEmpty() }
+        assertEquals("接力单派单中 8秒，点击取消", hint.text.toString())
+        // Cancelled, so no countdown stays running for the next case.
+        hint.performClick()
+        awaitMain { hint.visibility == View.GONE }
+    }
 }

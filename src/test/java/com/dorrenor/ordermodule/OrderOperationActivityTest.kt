@@ -12,6 +12,7 @@ import com.baidu.mapapi.map.Polyline
 import com.bralevex.library.LocationRepository
 import com.bralevex.library.baidu.fragment.FullNavFragment
 import com.bralevex.library.baselibrary.constants.RouterConstant
+import com.bralevex.library.baselibrary.utils.GlobalTool
 import com.bralevex.library.location.common.entity.VenusLocation
 import com.talrivan.driver.awaitMain
 import com.talrivan.driver.login
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class OrderOperationActivityTest {
@@ -140,5 +142,18 @@ class OrderOperationActivityTest {
         backend.cancelOrder(backend.driver)
         EventBus.getDefault().post(OrderCancelledProcessingEvent(order.orderNo, "乘客已取消订单", 9))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun closingTheScreenLeavesOtherWorkOnTheAppsMainHandler() {
+        val order = backend.createOrder(backend.driver, 30.280, 120.160, 30.300, 120.200)
+        open(order.orderNo)
+        var ran = false
+        GlobalTool.mainHandler.postDelayed({ ran = true }, 1000)
+
+        screen!!.pause().stop().destroy()
+        screen = null
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertTrue(ran)
     }
 }

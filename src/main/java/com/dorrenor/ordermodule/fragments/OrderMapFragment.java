@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +37,6 @@ import com.bralevex.library.LocationRepository;
 import com.bralevex.library.PermissionDialogHelper;
 import com.bralevex.library.RoutePointPair;
 import com.bralevex.library.baselibrary.base.BaseApplication;
-import com.bralevex.library.baselibrary.utils.GlobalTool;
 import com.bralevex.library.baselibrary.utils.JumpUtil;
 import com.bralevex.library.location.common.entity.VenusLocation;
 import com.bralevex.library.log.LogUtil;
@@ -68,7 +68,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
     private boolean routeReady;
     private MapEventListener.MapInterceptor mapInterceptor;
 
-    private final Handler mainHandler = GlobalTool.INSTANCE.getMainHandler();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private boolean autoOpenNavigation;
     private boolean navStarted;
 

@@ -118,6 +118,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
             routePoints?.toMutableList()?.clear()
         }
         pendingTasks.clear()
+        cancelTimeoutTask()
         // The controller is cleared after its own onDestroy, so later calls through ?. do nothing.
         navController = null
         stopWaitingCountdown()

@@ -251,7 +251,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
     public void onPassengerPhoneChanged(UpdatePassengerPhoneEntity entity) {
         // Updates the phone only when the event matches both this order and the repository's
         // current order.
-        if (entity.getOrderNo().equals(orderDetail.getOrderNo()) && entity.getOrderNo().equals(LocationRepository.getInstance().getOrder().getOrderNo())) {
+        if (orderDetail != null && entity.getOrderNo().equals(orderDetail.getOrderNo()) && entity.getOrderNo().equals(LocationRepository.getInstance().getOrder().getOrderNo())) {
             LogUtil.e("更新乘客手机号: ", entity.getPassengerVirtualMobile());
             orderDetail.setPassengerMobile(entity.getPassengerVirtualMobile());
         }
@@ -465,7 +465,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
     }
 
     public void setTrafficEnabled(boolean enable) {
-        if (mapControl != null) mapControl.onMapModeChanged(enable);
+        if (mapControl != null) mapControl.setTrafficEnabled(enable);
     }
 
     public void setMapInterceptor(MapEventListener.MapInterceptor interceptor) {

@@ -115,7 +115,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
         navController?.exitFullNavigation()
         navController?.onDestroy()
         routePoints?.takeIf { !it.isEmpty() }?.let {
-            routePoints?.toMutableList()?.clear()
+            routePoints = null
         }
         pendingTasks.clear()
         cancelTimeoutTask()
@@ -376,6 +376,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
                     })
                 }, {
                     LogUtil.e("OrderMapControl#startLightNavigation 算路失败")
+                    cancelTimeoutTask()
                     routeListener?.onRouteFailed()
                 })
         } else {
@@ -583,7 +584,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
             routePoints,
             {
                 navController?.let { controller ->
-                    controller.zoomToSpan(it)
+                    controller.zoomToSpan(it, finalPadding)
                 }
             }, OrderMapControlClosure3(this))
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +37,6 @@ import com.bralevex.library.LocationRepository;
 import com.bralevex.library.PermissionDialogHelper;
 import com.bralevex.library.RoutePointPair;
 import com.bralevex.library.baselibrary.base.BaseApplication;
-import com.bralevex.library.baselibrary.utils.GlobalTool;
 import com.bralevex.library.baselibrary.utils.JumpUtil;
 import com.bralevex.library.location.common.entity.VenusLocation;
 import com.bralevex.library.log.LogUtil;
@@ -68,7 +68,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
     private boolean routeReady;
     private MapEventListener.MapInterceptor mapInterceptor;
 
-    private final Handler mainHandler = GlobalTool.INSTANCE.getMainHandler();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private boolean autoOpenNavigation;
     private boolean navStarted;
 
@@ -251,7 +251,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
     public void onPassengerPhoneChanged(UpdatePassengerPhoneEntity entity) {
         // Updates the phone only when the event matches both this order and the repository's
         // current order.
-        if (entity.getOrderNo().equals(orderDetail.getOrderNo()) && entity.getOrderNo().equals(LocationRepository.getInstance().getOrder().getOrderNo())) {
+        if (orderDetail != null && entity.getOrderNo().equals(orderDetail.getOrderNo()) && entity.getOrderNo().equals(LocationRepository.getInstance().getOrder().getOrderNo())) {
             LogUtil.e("更新乘客手机号: ", entity.getPassengerVirtualMobile());
             orderDetail.setPassengerMobile(entity.getPassengerVirtualMobile());
         }
@@ -465,7 +465,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
     }
 
     public void setTrafficEnabled(boolean enable) {
-        if (mapControl != null) mapControl.onMapModeChanged(enable);
+        if (mapControl != null) mapControl.setTrafficEnabled(enable);
     }
 
     public void setMapInterceptor(MapEventListener.MapInterceptor interceptor) {

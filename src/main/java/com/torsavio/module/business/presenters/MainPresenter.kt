@@ -78,6 +78,8 @@ class MainPresenter(
 
     private val lock = Object()
 
+    private var lockNotified = false
+
     private var firstLoad = true
 
     internal var dialog: AlertDialog? = null
@@ -113,6 +115,7 @@ class MainPresenter(
 
     private fun notifyLock() {
         synchronized(lock) {
+            lockNotified = true
             lock.notify()
         }
     }
@@ -372,12 +375,10 @@ class MainPresenter(
                 listOf(OrderNoUtils.normalize(it?.orderNo))
             }
             prepareUpload(tailNos)
-            if (null != it) {
-                if (it.orderNo.isNotEmpty()) {
-                    LocationRepository.getInstance().setOrder(it)
-                    //弹框让用户选择是否进入接客
-                    showRestoreDialog(activity, it)
-                }
+            if (null != it && it.orderNo.isNotEmpty()) {
+                LocationRepository.getInstance().setOrder(it)
+                //弹框让用户选择是否进入接客
+                showRestoreDialog(activity, it)
             } else {
                 notifyLock()
                 applyWorkStatus(LocationRepository.getInstance().getWorkStatus())
@@ -578,9 +579,8 @@ class MainPresenter(
             synchronized(lock) {
                 // Blocks this worker thread until notifyLock() runs, which the work-status and
                 // current-order requests do on every error path and on most success paths.
-                // Object.notify() wakes only a waiting thread, so a notify issued before this wait
-                // starts is lost and the update check never runs.
-                lock.wait()
+                // lockNotified keeps a notify issued before this wait starts, so it is not lost.
+                while (!lockNotified) lock.wait()
                 activity.runOnUiThread {
                     val update = AppUpdate.instance()
                     // Only the first pass after start runs the full update check, and only when no

@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.view.View
 import android.widget.TextView
 import com.bralevex.library.LocationRepository
+import com.bralevex.library.appupdate.AppUpdate
 import com.bralevex.library.baselibrary.constants.RouterConstant
 import com.bralevex.library.location.common.entity.VenusLocation
 import com.bralevex.library.netty.NettyMsgType
@@ -22,6 +23,7 @@ import com.torsavio.module.basecommon.event.OrderCancelledEvent
 import com.torsavio.module.basecommon.service.ServiceSubscriber
 import com.torsavio.module.basecommon.tcp.TcpUtil
 import com.torsavio.module.business.R
+import com.torsavio.module.business.presenters.MainPresenter
 import com.torsavio.module.business.ui.dialog.AdvertisementsDialog
 import com.torsavio.module.business.ui.window.WindowSuspendService
 import com.torsavio.module.business.viewmodel.MessageViewModel
@@ -77,6 +79,8 @@ class MainActivityTest {
         if (!home.get().isDestroyed) home.pause().stop().destroy()
         push.stop()
         backend.stop()
+        // The update check keeps its last answer for the process; each case starts without one.
+        AppUpdate::class.java.getDeclaredField("appUpdateInfo").apply { isAccessible = true }.set(AppUpdate.instance(), null)
     }
 
     private fun open(): MainActivity {
@@ -210,6 +214,19 @@ class MainActivityTest {
         awaitMain { ShadowAlertDialog.getLatestAlertDialog() != null }
         val update = shadowOf(ShadowAlertDialog.getLatestAlertDialog())
         assertEquals(app.getString(R.string.str_new_version, "2.0"), update.title)
+    }
+
+    @Test
+    fun theUpdateCheckRunsWhenTheStateArrivedBeforeIt() {
+        val activity = open()
+        backend.setAppVersion(2, "2.0", false, backend.baseUrl + "driver.apk", "修复问题")
+        val presenter = MainPresenter(activity, api())
+
+        presenter.refreshMainState()
+        settle()
+        presenter.checkAppUpdate()
+        awaitMain { ShadowAlertDialog.getLatestAlertDialog() != null }
+        assertEquals(app.getString(R.string.str_new_version, "2.0"), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
     }
 
     @Test

@@ -1,9 +1,13 @@
 package com.bralevex.library
 
 import android.app.Activity
+import android.content.Intent
 import android.media.MediaPlayer
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import android.widget.VideoView
 import androidx.activity.ComponentActivity
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.bralevex.library.baselibrary.entity.UserEntity
@@ -27,6 +31,7 @@ import com.torsavio.module.business.ui.dialog.VideoDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -43,6 +48,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowVideoView
 import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.text.SimpleDateFormat
@@ -251,5 +257,105 @@ class WorkViewModelTest {
         val position = shadowOf(fullScreen).resultIntent.getIntExtra("videoProgress", 0)
         assertEquals(dialog.position, position)
         assertTrue(position > 1)
+    }
+
+    /** The video starts rendering, a minute long; the player tells [listener] so. */
+    private fun rendering(listener: MediaPlayer.OnInfoListener) {
+        val url = repository.buildVideoUrl()
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        val player = MediaPlayer().apply { setDataSource(url); prepare() }
+        listener.onInfo(player, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0)
+    }
+
+    private fun play(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun clock(dialog: VideoDialog) = dialog.findViewById<TextView>(R.id.video_progress).text.toString()
+
+    @Test
+    fun theSafetyVideoPausesAndGoesFullScreenBeforeItRenders() {
+        val dialog = startWithVideo()
+
+        dialog.findViewById<CheckBox>(R.id.video_status).performClick()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<View>(R.id.video_fullscreen).performClick()
+        assertEquals(272, shadowOf(activity).nextStartedActivityForResult.requestCode)
+    }
+
+    @Test
+    fun thePausedSafetyVideosClockGoesOnWhenItPlaysAgain() {
+        val dialog = startWithVideo()
+        rendering(dialog)
+        play(3)
+        val status = dialog.findViewById<CheckBox>(R.id.video_status)
+
+        status.performClick()
+        val paused = clock(dialog)
+        play(3)
+        assertEquals(paused, clock(dialog))
+
+        status.performClick()
+        play(3)
+        assertNotEquals(paused, clock(dialog))
+    }
+
+    @Test
+    fun aSecondPlayerEventKeepsTheClockAtOneSecondASecond() {
+        val dialog = startWithVideo()
+        rendering(dialog)
+        play(2)
+
+        rendering(dialog)
+        val shown = dialog.position
+        play(10)
+        assertTrue(dialog.position - shown <= 11)
+    }
+
+    @Test
+    fun backFromFullScreenTheSafetyVideoGoesOnAndClosesAtItsEnd() {
+        val dialog = startWithVideo()
+        rendering(dialog)
+        play(5)
+        dialog.findViewById<View>(R.id.video_fullscreen).performClick()
+
+        // The full-screen player came back at 0:58, as the home screen hands it on.
+        viewModel.updateVideoDialog(58, true)
+        awaitMain(step = Duration.ofMillis(100)) { !dialog.isShowing }
+        assertEquals("1:00/1:00", clock(dialog))
+        assertEquals(today, loginTime.getString("LoginTime", null))
+    }
+
+    @Test
+    fun closingTheSafetyVideoStopsItsPlayback() {
+        val dialog = startWithVideo()
+        val video = dialog.findViewById<VideoView>(R.id.videoView)
+        rendering(dialog)
+        play(2)
+
+        dialog.findViewById<View>(R.id.video_close).performClick()
+        val shown = clock(dialog)
+        play(3)
+        assertEquals(ShadowVideoView.STOP, shadowOf(video).currentVideoState)
+        assertEquals(shown, clock(dialog))
+    }
+
+    @Test
+    fun thePausedFullScreenPlayersClockGoesOnWhenItPlaysAgain() {
+        startWithVideo()
+        host.pause()
+        val opened = Intent(activity, VideoFullScreenActivity::class.java).putExtra("videoProgress", 5)
+        val fullScreen = Robolectric.buildActivity(VideoFullScreenActivity::class.java, opened).setup().get()
+        rendering(fullScreen)
+        play(2)
+        val status = fullScreen.findViewById<CheckBox>(R.id.video_status)
+        val clock = fullScreen.findViewById<TextView>(R.id.video_progress)
+
+        status.performClick()
+        val paused = clock.text.toString()
+        val pausedAt = fullScreen.currentSeconds
+        status.performClick()
+        play(3)
+        assertNotEquals(paused, clock.text.toString())
+        fullScreen.findViewById<View>(R.id.video_small).performClick()
+        assertTrue(shadowOf(fullScreen).resultIntent.getIntExtra("videoProgress", 0) > pausedAt)
     }
 }

@@ -165,6 +165,7 @@ class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener,
             if (!videoView!!.isPlaying) {
                 videoView?.start()
             }
+            progressRunnable?.let { handler.removeCallbacks(it); handler.postDelayed(it, 999L); progressPosted = true }
         } else {
             progressRunnable?.let { handler.removeCallbacks(it) }
             videoView?.pause()

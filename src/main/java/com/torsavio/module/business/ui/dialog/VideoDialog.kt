@@ -54,8 +54,9 @@ class VideoDialog(ctx: Context, todayTime: String) : Dialog(
             if (!videoView!!.isPlaying) {
                 videoView?.start()
             }
+            progressRunnable?.let { handler.removeCallbacks(it); handler.postDelayed(it, 999) }
         } else {
-            handler.removeCallbacks(progressRunnable!!)
+            progressRunnable?.let { handler.removeCallbacks(it) }
             videoView?.pause()
         }
     }
@@ -70,7 +71,7 @@ class VideoDialog(ctx: Context, todayTime: String) : Dialog(
         val dialogWidth = (ScreenUtils.getScreenWidth(context) * 0.90).toInt()
         val dialogHeight = (dialogWidth * 0.75).toInt()
         val param = ViewGroup.LayoutParams(dialogWidth, dialogHeight)
-        setContentView(R.layout.layout_dialog_video)
+        setContentView(layout, param)
         videoView = findViewById<VideoView>(R.id.videoView)
         statusCheckBox = findViewById<CheckBox>(R.id.video_status)
         progressText = findViewById<TextView>(R.id.video_progress)
@@ -78,15 +79,10 @@ class VideoDialog(ctx: Context, todayTime: String) : Dialog(
         fullscreenButton = findViewById<ImageView>(R.id.video_fullscreen)
         voiceSeekBar = findViewById<SeekBar>(R.id.seekbar_voice)
         closeButton?.setOnClickListener {
-            val loginEdit =
-                SharedPreferencesUtils.getSharedPreferences(context, "LastLoginTime").edit()
-            loginEdit.putString("LoginTime", loginTime)
-            loginEdit.apply()
-            dismiss()
-            dismiss()
+            close()
         }
         fullscreenButton?.setOnClickListener {
-            handler.removeCallbacks(progressRunnable!!)
+            progressRunnable?.let { handler.removeCallbacks(it) }
             val intent = Intent(context, VideoFullScreenActivity::class.java)
             // The elapsed position is passed in seconds, the same unit seekToPosition expects
             // back.
@@ -122,6 +118,9 @@ class VideoDialog(ctx: Context, todayTime: String) : Dialog(
         // This ticker counts seconds on its own, about one per 999 ms, instead of reading the
         // player's position. It keeps running only while the video plays, and the pause and
         // fullscreen paths remove it.
+        // onInfo can fire more than once, so the tick queued by the last event is removed before
+        // a new one is posted. This keeps the counter from advancing twice per second.
+        progressRunnable?.let { handler.removeCallbacks(it) }
         progressRunnable = object : Runnable {
             override fun run() {
                 progressText?.text = formatTime(position) + "/" + formatTime(duration)
@@ -145,9 +144,6 @@ class VideoDialog(ctx: Context, todayTime: String) : Dialog(
                 }
             }
         }
-        // onInfo can fire more than once, so any queued tick is removed before a new one is
-        // posted. This keeps the counter from advancing twice per second.
-        handler.removeCallbacks(progressRunnable!!)
         handler.post(progressRunnable!!)
         return true
     }
@@ -180,7 +176,8 @@ class VideoDialog(ctx: Context, todayTime: String) : Dialog(
     }
 
     /**
-     * The login time is saved just as the close button does. Clearing every handler message also
+     * The close button and the end of playback close the dialog here: the login time is saved,
+     * playback stops and the volume listener is released. Clearing every handler message also
      * cancels the pending 3-second auto-close.
      */
     fun close() {
@@ -224,8 +221,10 @@ class VideoDialog(ctx: Context, todayTime: String) : Dialog(
         this.position = position ?: 0
         if ((position ?: 0) > 0) videoView?.seekTo(this.position * 1000)
         // Setting checked here reaches onCheckedChanged only when the box was unchecked. The
-        // explicit start below covers the already-checked case.
+        // explicit start below covers the already-checked case, and the ticker goes on from the
+        // new position.
         statusCheckBox?.isChecked = true
         videoView?.start()
+        progressRunnable?.let { handler.removeCallbacks(it); handler.post(it) }
     }
 }

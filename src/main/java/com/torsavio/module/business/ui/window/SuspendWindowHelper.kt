@@ -170,11 +170,10 @@ object SuspendWindowHelper {
 
     @SuppressLint("CheckResult")
     private fun showWindow(context: Context, api: LxApi) {
-        observeViewModel(context, api)
-        // The window and its view are created only once until removeWindow clears them.
-        // observeViewModel runs before this check, so every call builds a new WorkViewModel and
-        // registers new observers.
+        // The window and its view are created only once until removeWindow clears them, and with
+        // them the WorkViewModel and its observers.
         if (windowManager == null && suspendLayout == null) {
+            observeViewModel(context, api)
             windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             suspendLayout = SuspendWindowLayout(context)
             updateStatus()
@@ -195,12 +194,14 @@ object SuspendWindowHelper {
             layoutParams?.height = WindowManager.LayoutParams.WRAP_CONTENT
             layoutParams?.x = windowX
             layoutParams?.y = windowY
-            // If addView throws, the error is only logged. windowManager and suspendLayout stay
-            // set, so later calls skip creation.
+            // If addView throws, the error is logged and windowManager and suspendLayout are
+            // cleared, so a later call builds the window again.
             try {
                 windowManager?.addView(suspendLayout, layoutParams)
             } catch (e: Exception) {
                 LogUtil.e(e)
+                windowManager = null
+                suspendLayout = null
             }
             // The flag is cleared here so that removeWindow persists a position only after the
             // user has dragged the window.

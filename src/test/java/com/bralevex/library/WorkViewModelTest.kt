@@ -253,11 +253,8 @@ class WorkViewModelTest {
     fun theFullScreenPlayerReturnsItsPosition() {
         val dialog = startWithVideo()
         // The video starts rendering and plays for five seconds.
-        val url = repository.buildVideoUrl()
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(60_000, 0))
-        val player = MediaPlayer().apply { setDataSource(url); prepare() }
-        dialog.onInfo(player, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        rendering(dialog)
+        play(5)
 
         dialog.findViewById<View>(R.id.video_fullscreen).performClick()
         val opened = shadowOf(activity).nextStartedActivityForResult

@@ -141,11 +141,11 @@ class BillFilterPopupWindow : PopupWindow {
             }
         }
 
-        val flexboxLayoutManager = GridLayoutManager(context, 3)
-        incomeRecycler?.layoutManager = flexboxLayoutManager
-        val flexboxLayoutManager1 = GridLayoutManager(context, 3)
+        val incomeLayoutManager = GridLayoutManager(context, 3)
+        incomeRecycler?.layoutManager = incomeLayoutManager
+        val outlayLayoutManager = GridLayoutManager(context, 3)
         incomeRecycler?.addItemDecoration(Grid3ItemDecoration())
-        outlayRecycler?.layoutManager = flexboxLayoutManager1
+        outlayRecycler?.layoutManager = outlayLayoutManager
         outlayRecycler?.addItemDecoration(Grid3ItemDecoration())
 
         incomeAdapter = BillFilterGridAdapter().apply {

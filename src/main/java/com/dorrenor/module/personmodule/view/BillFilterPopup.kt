@@ -141,9 +141,9 @@ class BillFilterPopup(
         }
         //设置列表展示方式
         incomeList?.layoutManager = GridLayoutManager(context, 3)
-        var gridLayoutManager2 = GridLayoutManager(context, 3)
+        val outlayLayoutManager = GridLayoutManager(context, 3)
         incomeList?.addItemDecoration(GridSpacingDecoration())
-        outlayList?.layoutManager = gridLayoutManager2
+        outlayList?.layoutManager = outlayLayoutManager
         outlayList?.addItemDecoration(GridSpacingDecoration())
         incomeAdapter = BillFilterAdapter()
         outlayAdapter = BillFilterAdapter()
@@ -164,7 +164,7 @@ class BillFilterPopup(
 
         })
         // When no transaction types are configured, both grids stay empty.
-        billConfig?.transactionsType?.let { billTypeConfig ->
+        billConfig.transactionsType?.let { billTypeConfig ->
             incomeAdapter?.setNewData(billTypeConfig.income)
             outlayAdapter?.setNewData(billTypeConfig.expend)
         }
@@ -265,6 +265,4 @@ class BillFilterPopup(
      * Notified only on confirm, not on reset or on dismissal.
      */
     var listener: FilterConfirmListener? = null
-
-    companion object
 }

@@ -5,8 +5,6 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
 
-import androidx.appcompat.widget.AppCompatTextView
-
 import com.torsavio.module.basecommon.base.BaseKoinActivity
 import com.bralevex.library.baselibrary.cache.UserCacheModel
 import com.bralevex.library.util.format.SDLangHelper
@@ -42,15 +40,15 @@ class AccountCancelActivity : BaseKoinActivity() {
         account_cancel_phone.text = "当前账号绑定手机：${phone}"
 
         // 先把富文本 标出来(颜色，字体)
-        val accountApplyBefore = account_apply_before as AppCompatTextView
+        val accountApplyBefore = account_apply_before
         // The app name is read from resources so the text matches the current build's name.
-        var applyBeforeContent = "申请注销账号前，" + getString(R.string.app_name) + "需要进行以下验证，以保证你的账号安全和财产安全："
+        val applyBeforeContent = "申请注销账号前，" + getString(R.string.app_name) + "需要进行以下验证，以保证你的账号安全和财产安全："
         accountApplyBefore.setTextColor(Color.parseColor("#333333"))
         accountApplyBefore.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
         accountApplyBefore.text = applyBeforeContent
 
-        val accountApplyAfter = account_apply_after as AppCompatTextView
-        var applyAfterContent = "账号注销后，" + getString(R.string.app_name) + "将进行如下处理："
+        val accountApplyAfter = account_apply_after
+        val applyAfterContent = "账号注销后，" + getString(R.string.app_name) + "将进行如下处理："
         accountApplyAfter.setTextColor(Color.parseColor("#333333"))
         accountApplyAfter.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
         accountApplyAfter.text = applyAfterContent

@@ -11,7 +11,7 @@ import com.dorrenor.widget.toast.ToastUtil
 import com.torsavio.library.map.entity.MapPoint
 import com.torsavio.module.basecommon.LxApi
 import com.torsavio.module.basecommon.event.OrderCancelledEvent
-import com.torsavio.module.basecommon.extens.getEndPoint
+import com.torsavio.module.basecommon.extens.withPoints
 import com.torsavio.module.basecommon.request.CancelOrderRequest
 import com.torsavio.module.basecommon.response.order.OrderDetail
 import org.greenrobot.eventbus.EventBus
@@ -67,7 +67,7 @@ class OrderDetailPresenter(private val activity: OrderDetailActivity) {
 
     private fun drawRoute(detail: OrderDetail) {
         val cityCode = LocationRepository.getInstance().getUser().cityCode?.toIntOrNull() ?: 0
-        getEndPoint(point(detail.startLat, detail.startLon), point(detail.endLat, detail.endLon), { start, end ->
+        withPoints(point(detail.startLat, detail.startLon), point(detail.endLat, detail.endLon), { start, end ->
             activity.drawRoute(start, end, cityCode)
         })
     }

@@ -18,7 +18,7 @@ import com.torsavio.module.basecommon.config.NavType
 import com.torsavio.module.basecommon.config.NavigationConfig
 import com.torsavio.module.basecommon.event.NavInfoEvent
 import com.torsavio.module.basecommon.event.RouteLineEvent
-import com.torsavio.module.basecommon.extens.getEndPoint
+import com.torsavio.module.basecommon.extens.withPoints
 import com.torsavio.module.basecommon.lifecycle.DefaultLifeCycleComponent
 import com.dorrenor.ordermodule.R
 import com.dorrenor.ordermodule.contract.MapEventListener
@@ -335,7 +335,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
             routeTimeoutTask = RouteTimeoutTask(routeListener)
             navController?.showRoute(true)
             GlobalTool.mainHandler.postDelayed(routeTimeoutTask!!, 15000L)
-            getEndPoint(
+            withPoints(
                 startNode,
                 endNode,
                 { start, end ->
@@ -580,7 +580,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
         // When no padding is given, it defaults to zero on all sides.
         val finalPadding = padding ?: Rect(0,0,0,0)
 
-        getEndPoint(
+        withPoints(
             routePoints,
             {
                 navController?.let { controller ->
@@ -605,7 +605,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
             moveToCurrentLocation()
         }else{
             navController?.showRoute(true)
-            getEndPoint(startNode, endNode,{ from, to ->
+            withPoints(startNode, endNode,{ from, to ->
                 calculateRoute(from, to)
             })
         }

@@ -19,12 +19,12 @@ fun dp2px(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density +
 fun contextOf(fragment: Fragment): Context = fragment.context ?: BaseApplication.appContext
 
 /** Runs [block] with both points when neither is null, else [orElse]. */
-fun getEndPoint(start: MapPoint?, end: MapPoint?, block: (MapPoint, MapPoint) -> Unit, orElse: () -> Unit = {}) {
+fun withPoints(start: MapPoint?, end: MapPoint?, block: (MapPoint, MapPoint) -> Unit, orElse: () -> Unit = {}) {
     if (start != null && end != null) block(start, end) else orElse()
 }
 
 /** Runs [block] with the points when there are any, else [orElse]. */
-fun getEndPoint(points: List<MapPoint>?, block: (List<MapPoint>) -> Unit, orElse: () -> Unit) {
+fun withPoints(points: List<MapPoint>?, block: (List<MapPoint>) -> Unit, orElse: () -> Unit) {
     if (!points.isNullOrEmpty()) block(points) else orElse()
 }
 

@@ -86,7 +86,7 @@ class TcpUtil private constructor() {
                 })
 
                 //接收消息,需要确认的消息先回复ACK
-                messageReceived { it: NettyMsgEntity ->
+                messageReceived {
                     LogUtil.i(tag, "onMessageReceived:", it)
 
                     // Messages that need confirmation are handed on only after the ACK succeeds;

@@ -106,8 +106,8 @@ class LocationHelper: LifecycleOwner {
             return
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            val binPermissions = LocationUtil.setupPermissions(false)
-            binPermissions.forEach {
+            val permissions = LocationUtil.setupPermissions(false)
+            permissions.forEach {
                 val checkSelfPermission = startContext.checkCallingOrSelfPermission(it)
                 if (checkSelfPermission != PackageManager.PERMISSION_GRANTED) {
                     started = false

@@ -42,7 +42,7 @@ class OrderDetailActivity : AppCompatActivity() {
         mapController = BdNavController(this, findViewById<ViewGroup>(R.id.mapViewRoot)).apply { initMapView() }
         loadingDialog = LoadingDialogFactory.create(this, null)
         presenter = OrderDetailPresenter(this)
-        findViewById<View>(R.id.cancel_order).setOnClickListener { OrderDetailActivityClosure14(this).invoke() }
+        findViewById<View>(R.id.cancel_order).setOnClickListener { CancelOrderAction(this).invoke() }
         val no = orderNo ?: LocationRepository.getInstance().getOrder()?.orderNo
         if (no.isNullOrEmpty()) {
             ToastUtil.show(getString(R.string.str_err_order_no_empty))
@@ -52,9 +52,9 @@ class OrderDetailActivity : AppCompatActivity() {
         presenter?.fetchOrder(no, 0)
     }
 
-    /** Plans the estimated route; OrderDetailActivityClosure13 draws it or plans it again. */
+    /** Plans the estimated route; EstimatedRouteCallback draws it or plans it again. */
     fun drawRoute(start: MapPoint, end: MapPoint, cityCode: Int) {
-        mapController?.calculateRoute(start, end, OrderDetailActivityClosure13(this, cityCode, start, end))
+        mapController?.calculateRoute(start, end, EstimatedRouteCallback(this, cityCode, start, end))
     }
 
     fun dismissLoading() {

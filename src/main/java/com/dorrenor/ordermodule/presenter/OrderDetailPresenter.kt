@@ -4,8 +4,8 @@ import com.bralevex.library.LocationRepository
 import com.bralevex.library.baselibrary.http.LxHttpUtil
 import com.bralevex.library.http.base.VenusHttpClientHelper
 import com.dorrenor.ordermodule.OrderDetailActivity
-import com.dorrenor.ordermodule.OrderDetailActivityClosure10
 import com.dorrenor.ordermodule.R
+import com.dorrenor.ordermodule.ReloadOrderListener
 import com.dorrenor.widget.dialog.loading.SkioAlertDialog
 import com.dorrenor.widget.toast.ToastUtil
 import com.torsavio.library.map.entity.MapPoint
@@ -82,7 +82,7 @@ class OrderDetailPresenter(private val activity: OrderDetailActivity) {
     private fun showRetry() {
         if (activity.isFinishing || activity.isDestroyed) return
         SkioAlertDialog(activity, activity.getString(R.string.str_load_order_failure))
-            .setButton(activity.getString(R.string.btn_retry), OrderDetailActivityClosure10(activity))
+            .setButton(activity.getString(R.string.btn_retry), ReloadOrderListener(activity))
             .show()
     }
 

@@ -586,7 +586,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
                 navController?.let { controller ->
                     controller.zoomToSpan(it, finalPadding)
                 }
-            }, OrderMapControlClosure3(this))
+            }, ZoomToEndpointsFallback(this))
     }
 
 

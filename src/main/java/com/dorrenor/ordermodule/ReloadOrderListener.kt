@@ -8,7 +8,7 @@ import com.dorrenor.widget.toast.ToastUtil
 import com.bralevex.library.tts.SpeechManager
 import com.bralevex.library.tts.config.Scene
 
-internal class OrderDetailActivityClosure10(private val activity: OrderDetailActivity) :
+internal class ReloadOrderListener(private val activity: OrderDetailActivity) :
     SkioAlertDialog.OnClickListener {
     override fun onClick(text: String?, dialog: SkioAlertDialog) {
         SpeechManager.setBarrierForScene(Scene.Navigation)

@@ -11,7 +11,7 @@ import com.bralevex.library.util.base.ConvertHelper
  * Runs the cancel flow. A cancel rule must exist and be enabled, otherwise the rule's message or a
  * default is shown instead.
  */
-internal class OrderDetailActivityClosure14(private val activity: OrderDetailActivity) : () -> Unit {
+internal class CancelOrderAction(private val activity: OrderDetailActivity) : () -> Unit {
     override fun invoke() {
         activity.cancelRuleResponse?.run {
             if (orderCancel == null) {

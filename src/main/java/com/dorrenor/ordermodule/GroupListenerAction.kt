@@ -2,7 +2,7 @@ package com.dorrenor.ordermodule
 
 import androidx.constraintlayout.widget.Group
 
-internal class OrderDetailActivityClosure17(private val group: Group, private val listener: (() -> Unit)?) :
+internal class GroupListenerAction(private val group: Group, private val listener: (() -> Unit)?) :
     () -> Unit {
     /**
      * The group is stored but not used here. Only the optional listener is called, and nothing

@@ -18,7 +18,7 @@ import java.math.BigDecimal
 /**
  * 详情页, 获取预估订单线路
  */
-class OrderDetailActivityClosure13(
+class EstimatedRouteCallback(
     private val activity: OrderDetailActivity,
     private val cityCode: Int,
     private val start: MapPoint,

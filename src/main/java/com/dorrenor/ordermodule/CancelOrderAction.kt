@@ -1,6 +1,5 @@
 package com.dorrenor.ordermodule
 
-import com.dorrenor.ordermodule.presenter.OrderDetailPresenter
 import com.dorrenor.ordermodule.presenter.operate.calculateDistance
 import com.bralevex.library.LocationRepository
 import com.bralevex.library.PermissionDialogHelper
@@ -61,19 +60,18 @@ internal class CancelOrderAction(private val activity: OrderDetailActivity) : ()
                                     {
                                         // Confirming refetches the order with flag 1 instead of
                                         // cancelling it. The return below skips the direct cancel.
-                                        activity.presenter?.run { this as OrderDetailPresenter }
-                                            ?.fetchOrder(orderNo, 1)
+                                        activity.presenter?.fetchOrder(orderNo, 1)
                                     })
                                 return
                             }
                         }
                         // 取消订单
-                        activity.presenter?.run { this as OrderDetailPresenter }
+                        activity.presenter
                             ?.cancelOrder(activity.cancelRuleResponse?.ruleId.toString())
                     }
                     else {
                         // 取消订单
-                        activity.presenter?.run { this as OrderDetailPresenter }
+                        activity.presenter
                             ?.cancelOrder(activity.cancelRuleResponse?.ruleId.toString())
                     }
                 }

@@ -52,8 +52,7 @@ class EstimatedRouteCallback(
         // their heights are not zero.
         activity.findViewById<ReBoundFrameLayout>(R.id.mReboundLayout)?.postDelayed({
             // The route is kept 200 px clear of the info text above it and of the panel below.
-            val top = activity.findViewById<TextView>(R.id.tv_itinerary_estimation_info)
-                .let { it.height } + 200
+            val top = activity.findViewById<TextView>(R.id.tv_itinerary_estimation_info).height + 200
             val bottom = activity.findViewById<ReBoundFrameLayout>(R.id.mReboundLayout).height + 200
             val route = Rect(200, top, 200, bottom)
             activity.mapController?.zoomToSpan(result.points!!, route)

@@ -1,7 +1,6 @@
 package com.dorrenor.ordermodule
 
 import com.torsavio.module.basecommon.extens.requestOrderAction
-import com.dorrenor.ordermodule.presenter.OrderDetailPresenter
 import com.dorrenor.widget.dialog.loading.SkioAlertDialog
 import com.bralevex.library.LocationRepository
 import com.dorrenor.widget.toast.ToastUtil
@@ -15,10 +14,8 @@ internal class ReloadOrderListener(private val activity: OrderDetailActivity) :
         // Falls back to the order held by LocationRepository when the activity was opened without
         // an order number.
         val orderNo = activity.orderNo?: LocationRepository.getInstance().getOrder()?.orderNo
-        orderNo.requestOrderAction({ orderNoNo ->
-            activity.presenter?.run { this as OrderDetailPresenter}?.apply {
-                fetchOrder(orderNoNo, 0)
-            }
+        orderNo.requestOrderAction({ no ->
+            activity.presenter?.fetchOrder(no, 0)
         }, {
             // On failure the loading dialog is closed before the no-network toast, so it does not
             // stay on screen.

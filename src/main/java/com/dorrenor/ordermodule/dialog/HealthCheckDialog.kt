@@ -41,8 +41,8 @@ class HealthCheckDialog(context: Context, private val callback: TemperatureCallb
     }
 
     private var temperature: String? = null
+    private var photoPath: String? = null
     private var orderNo: String? = null
-    private var token: String? = null
 
     init {
         if (context is Activity) {
@@ -73,7 +73,7 @@ class HealthCheckDialog(context: Context, private val callback: TemperatureCallb
                         it.onGranted {
                             TakePhotoHelper.getInstance().takePhoto(ownerActivity!!) {
                                 onTakePhoto { u ->
-                                    u.withOrderNo(token) { uri, orderNo ->
+                                    u.withOrderNo(orderNo) { uri, orderNo ->
                                         uploadPhoto(uri, orderNo)
                                     }
                                 }
@@ -104,7 +104,7 @@ class HealthCheckDialog(context: Context, private val callback: TemperatureCallb
 
         btn_confirm?.under {
             val temperatureDouble = temperature?.toDouble()
-            val picPath = orderNo
+            val picPath = photoPath
 
             if (isInputValid()) {
                 if (temperatureDouble != null && picPath != null) {
@@ -140,7 +140,7 @@ class HealthCheckDialog(context: Context, private val callback: TemperatureCallb
         } catch (exp: NumberFormatException) {
         }
 
-        return orderNo != null && orderNo!!.isNotEmpty() &&
+        return photoPath != null && photoPath!!.isNotEmpty() &&
                 temp >= temperatureRange.first && temp <= temperatureRange.second
     }
 
@@ -215,10 +215,10 @@ class HealthCheckDialog(context: Context, private val callback: TemperatureCallb
                 // the upload callback runs on.
                 taken_picture.post {
 
-                    // The uploaded object path is stored in orderNo, which confirm passes on as
+                    // The uploaded object path is stored in photoPath, which confirm passes on as
                     // picPath. Because isInputValid needs it non-empty, confirm stays disabled
                     // until an upload succeeds.
-                    this@HealthCheckDialog.orderNo = path
+                    photoPath = path
 
                     updateConfirmButton()
 
@@ -251,12 +251,12 @@ class HealthCheckDialog(context: Context, private val callback: TemperatureCallb
 
         fun show(
             context: Activity,
-            token: String,
+            orderNo: String,
             callback: TemperatureCallback,
             serverTimeStamp: String?
         ): Dialog {
             val dialog = HealthCheckDialog(context, callback).also {
-                it.token = token
+                it.orderNo = orderNo
                 it.show()
             }
             // serverTime is shared across instances and read only when a photo is uploaded after a

@@ -267,7 +267,7 @@ class RelayOrderViewControl private constructor() {
         isCountdown: Boolean,
         activity: FragmentActivity?,
         isManual: Boolean,
-        function: (() -> Unit)? = null
+        recheck: (() -> Unit)? = null
     ) {
         countdownDisposable?.apply {
             dispose()
@@ -279,7 +279,7 @@ class RelayOrderViewControl private constructor() {
             if (!isManual) {
                 if (relayOrderEvent != null) {
                     handleEventState(activity)
-                } else if (function != null) {
+                } else if (recheck != null) {
                     // Always true here, because timeoutDisposable was cleared just above.
                     if (timeoutDisposable == null) {
                         timeoutDisposable =
@@ -293,7 +293,7 @@ class RelayOrderViewControl private constructor() {
                                         if (!isManual) {
                                             if (3 - aLong == 0L) {
                                                 //再次轮询结果
-                                                function.invoke()
+                                                recheck.invoke()
                                             }
                                         }
                                     }
@@ -348,7 +348,7 @@ class RelayOrderViewControl private constructor() {
                     onTimeout(activity)
                 }
             },
-            { success ->
+            { error ->
                 retryWait(api, activity)
             },
             { exception ->

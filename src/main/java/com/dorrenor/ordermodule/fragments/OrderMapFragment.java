@@ -95,8 +95,8 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
         if (getActivity() != null) {
             if (mapControl != null) {
                 mapControl.navigateTo(
-                        getActivity(), aBoolean -> {
-                            if (aBoolean) {
+                        getActivity(), fullNavigation -> {
+                            if (fullNavigation) {
                                 // The callback reports whether navigation actually started; only
                                 // then is the info panel told.
                                 infoControl.onNavigationStarted();
@@ -137,7 +137,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
         mapControl.autoZoom(getMapPadding());
     }
 
-    private void scheduleRoutePlan() {
+    private void scheduleAutoZoom() {
         if (mainHandler == null || isDetached()) return;
         mainHandler.postDelayed(() -> {
             // Skips zooming when there is no order or, for statuses 1 and 3, no last location.
@@ -195,7 +195,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
         return lastOrderStatus < 3 ? new Rect(0, 0, 0, BaseExtens.dp2px(120f)) : null;
     }
 
-    private void updatePickupRoute(int status) {
+    private void updateWaitingCountdown(int status) {
         // Status 2 starts the waiting countdown at the pickup point; every other status resets
         // navigation.
         if (status == 2) {
@@ -316,7 +316,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
             // Route is recalculated only on a status change, not on every refresh.
             if (changed) planRoute(orderDetail);
 
-            updatePickupRoute(status);
+            updateWaitingCountdown(status);
 
             Pair<Integer, Integer> icons = actionHelper.getNavImageIds(status);
             mapControl.setCustomNavImages(icons.getFirst(), icons.getSecond());
@@ -415,7 +415,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
 
     @Override
     public void onResumed() {
-        scheduleRoutePlan();
+        scheduleAutoZoom();
         infoControl.resetInfo();
     }
 
@@ -430,12 +430,12 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
                 // Padding is applied 100 ms later rather than immediately after the route result.
                 mainHandler.postDelayed(() -> this.applyMapPadding(), 100);
             }
-            // At status 3 the route price is shown once per fragment; navTriggered blocks repeats.
-            if (!navTriggered && getActivity() != null) {
+            // At status 3 the route price is shown once per fragment; priceShown blocks repeats.
+            if (!priceShown && getActivity() != null) {
                 switch (lastOrderStatus) {
                     case 3:
                         ((OrderOperationActivity) getActivity()).showRightPrice(route.getPrice());
-                        navTriggered = true;
+                        priceShown = true;
                         break;
                 }
             }
@@ -450,7 +450,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
 
     @Override
     public void onRoutePointSelected(int index, int type) {
-        mapControl.setBusinessLogic(mapInterceptor);
+        mapControl.setMapInterceptor(mapInterceptor);
         mapListener.onRoutePointSelected(index, type);
     }
 
@@ -478,5 +478,5 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
         return mapInterceptor.shouldIntercept(action, pointIdx);
     }
 
-    private boolean navTriggered;
+    private boolean priceShown;
 }

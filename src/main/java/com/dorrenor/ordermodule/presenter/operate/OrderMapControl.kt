@@ -77,7 +77,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
 
     private var maxWaitMinutes = 0
     private var chargeStartMinutes = 0
-    private var businessLogic:MapEventListener.MapInterceptor? = null
+    private var mapInterceptor: MapEventListener.MapInterceptor? = null
 
     private var markerId: String? = null
 
@@ -241,7 +241,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
         interrupted = true
     }
 
-    fun onStepChanged(distance:Int) {
+    fun onStepChanged(status: Int) {
 
     }
 
@@ -257,10 +257,10 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
     fun onNavigationEnd() {
     }
 
-    fun setCustomNavImages(marker1: Int, marker2: Int) {
-        // marker2 goes to slot 1 and marker1 to slot 0, both at scale 0.8.
-        navController?.setCustomNavImage(mCtx, marker2, 1, 0.8f)
-        navController?.setCustomNavImage(mCtx, marker1, 0, 0.8f)
+    fun setCustomNavImages(startImage: Int, endImage: Int) {
+        // endImage goes to slot 1 and startImage to slot 0, both at scale 0.8.
+        navController?.setCustomNavImage(mCtx, endImage, 1, 0.8f)
+        navController?.setCustomNavImage(mCtx, startImage, 0, 0.8f)
     }
 
     fun navigateTo(ctx: Context, onSuccess: (enableFullNavigation:Boolean) -> Unit) {
@@ -424,7 +424,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
         navController?.setMarkerVisible(markerId ?: "", true)
     }
 
-    private fun startFullNavigation(runnable: (Boolean) -> Unit) {
+    private fun startFullNavigation(onSuccess: (Boolean) -> Unit) {
         // After arrival, full navigation is refused and the callback is not invoked.
         if(atDestination){
             ToastUtil.show("您已到达指定地点附近，请联系乘客！")
@@ -433,7 +433,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
         navController?.startFullNavigation()
         // The order marker is hidden during full navigation, and onRouteResumed shows it again.
         navController?.setMarkerVisible(markerId ?: "", false)
-        runnable.invoke(true)
+        onSuccess.invoke(true)
     }
 
     @SuppressLint("SetTextI18n")
@@ -456,7 +456,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
                         View.inflate(mCtx, R.layout.layout_arrived_start_point, null)
                 }
                 val tvTime: TextView? = arrivedMarkerView?.findViewById(R.id.tv_waiting_time)
-                val stationTimeMills = ConvertHelper.str2Long(
+                val arriveTimeMillis = ConvertHelper.str2Long(
                     driverArriveTime,
                     VenusTimeManager.getINSTANCE().getServerTime()
                 )
@@ -464,7 +464,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
                 // device clock. If driverArriveTime cannot be parsed, the server time is the
                 // fallback, so the result is 0 seconds.
                 val waitingTimeSec =
-                    (VenusTimeManager.getINSTANCE().getServerTime() - stationTimeMills) / 1000
+                    (VenusTimeManager.getINSTANCE().getServerTime() - arriveTimeMillis) / 1000
                 var minutes = waitingTimeSec / 60
                 val seconds: Long
                 // The display is capped at 99:59. For example, 6000 s gives 100 minutes, so
@@ -498,12 +498,12 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
                     } ?: clearMarkers(false)
                 }
                 // Once the wait reaches maxWaitMinutes (in seconds, for example 5 minutes gives
-                // 300), the interceptor is asked once. canAutoZoom stays false after it answers
-                // false, which stops further checks.
-                if (waitingTimeSec >= maxWaitMinutes * 60L && canAutoZoom) {
+                // 300), the interceptor is asked on each tick. askInterceptor stays false after it
+                // answers false, which stops further checks.
+                if (waitingTimeSec >= maxWaitMinutes * 60L && askInterceptor) {
                    GlobalTool.mainHandler.post {
-                       canAutoZoom =
-                           businessLogic?.shouldIntercept(chargeStartMinutes, maxWaitMinutes) ?: true
+                       askInterceptor =
+                           mapInterceptor?.shouldIntercept(chargeStartMinutes, maxWaitMinutes) ?: true
                    }
                 }
             })
@@ -550,13 +550,13 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
         /**
          * A SoftReference keeps the pending 15 s runnable from holding the listener strongly.
          */
-        private val weakRef: SoftReference<RouteListener?> = SoftReference(routeListener)
+        private val listenerRef: SoftReference<RouteListener?> = SoftReference(routeListener)
 
         private var cancelled: Boolean = false
 
         override fun run() {
             if (!cancelled) {
-                weakRef.get()?.onRouteCalculated(null)
+                listenerRef.get()?.onRouteCalculated(null)
             }
         }
 
@@ -565,7 +565,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
         }
     }
 
-    private var canAutoZoom = true
+    private var askInterceptor = true
 
 
     @JvmOverloads
@@ -612,7 +612,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
 
     }
 
-    fun setBusinessLogic(businessLogical: MapEventListener.MapInterceptor) {
-        businessLogic = businessLogical
+    fun setMapInterceptor(interceptor: MapEventListener.MapInterceptor) {
+        mapInterceptor = interceptor
     }
 }

@@ -54,8 +54,8 @@ class EstimatedRouteCallback(
             // The route is kept 200 px clear of the info text above it and of the panel below.
             val top = activity.findViewById<TextView>(R.id.tv_itinerary_estimation_info).height + 200
             val bottom = activity.findViewById<ReBoundFrameLayout>(R.id.mReboundLayout).height + 200
-            val route = Rect(200, top, 200, bottom)
-            activity.mapController?.zoomToSpan(result.points!!, route)
+            val padding = Rect(200, top, 200, bottom)
+            activity.mapController?.zoomToSpan(result.points!!, padding)
         }, 500)
     }
 

@@ -151,10 +151,10 @@ class OrderOperationActivityTest {
         awaitMain { activity.findViewById<TextView>(R.id.tv_order_no).text.contains(order.orderNo) }
 
         // As the home screen posts it once a passenger's cancel push has cleared the order.
-        EventBus.getDefault().post(OrderCancelledProcessingEvent("O-another", "乘客已取消订单", 9))
+        EventBus.getDefault().post(OrderCancelledProcessingEvent("O-another", "乘客已取消订单", BackendServer.ORDER_CANCELLED))
         assertFalse(activity.isFinishing)
         backend.cancelOrder(backend.driver)
-        EventBus.getDefault().post(OrderCancelledProcessingEvent(order.orderNo, "乘客已取消订单", 9))
+        EventBus.getDefault().post(OrderCancelledProcessingEvent(order.orderNo, "乘客已取消订单", BackendServer.ORDER_CANCELLED))
         assertTrue(activity.isFinishing)
     }
 

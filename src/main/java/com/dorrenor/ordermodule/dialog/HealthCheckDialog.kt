@@ -72,8 +72,8 @@ class HealthCheckDialog(context: Context, private val callback: TemperatureCallb
                         arrayOf(Manifest.permission.CAMERA), true) {
                         it.onGranted {
                             TakePhotoHelper.getInstance().takePhoto(ownerActivity!!) {
-                                onTakePhoto { u ->
-                                    u.withOrderNo(orderNo) { uri, orderNo ->
+                                onTakePhoto { photo ->
+                                    photo.withOrderNo(orderNo) { uri, orderNo ->
                                         uploadPhoto(uri, orderNo)
                                     }
                                 }

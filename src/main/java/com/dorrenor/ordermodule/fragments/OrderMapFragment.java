@@ -15,6 +15,7 @@ import android.widget.CheckBox;
 import com.torsavio.library.map.entity.MapPoint;
 import com.torsavio.library.map.entity.RouteResult;
 import com.torsavio.module.basecommon.config.NavSettingConfig;
+import com.torsavio.module.basecommon.constant.Constant;
 import com.torsavio.module.basecommon.entity.UpdatePassengerPhoneEntity;
 import com.torsavio.module.basecommon.event.OrderCancelledProcessingEvent;
 import com.torsavio.module.basecommon.event.RelayOrderEvent;
@@ -231,7 +232,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
         getComponents().putComponent("mapControl", mapControl);
         getComponents().putComponent("eventBus", new EventBusComponent(this));
 
-        NavSettingConfig config = SPUtil.INSTANCE.getObject("nav_setting_config", NavSettingConfig.class);
+        NavSettingConfig config = SPUtil.INSTANCE.getObject(Constant.UserConfigKeys.NAV_SETTING_CONFIG_KEY, NavSettingConfig.class);
         // A missing saved config disables auto-open navigation.
         autoOpenNavigation = config != null && config.isAutoOpenNavigation();
 

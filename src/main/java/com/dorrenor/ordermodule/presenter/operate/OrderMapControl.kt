@@ -16,6 +16,7 @@ import com.torsavio.module.basecommon.config.Coordinate
 import com.torsavio.module.basecommon.config.NavSettingConfig
 import com.torsavio.module.basecommon.config.NavType
 import com.torsavio.module.basecommon.config.NavigationConfig
+import com.torsavio.module.basecommon.constant.Constant
 import com.torsavio.module.basecommon.event.NavInfoEvent
 import com.torsavio.module.basecommon.event.RouteLineEvent
 import com.torsavio.module.basecommon.extens.getEndPoint
@@ -269,7 +270,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
             ToastUtil.show(ctx.getString(R.string.str_err_current_location))
             return
         }
-        val navConfig = SPUtil.getObject("nav_setting_config", NavSettingConfig::class.java)
+        val navConfig = SPUtil.getObject(Constant.UserConfigKeys.NAV_SETTING_CONFIG_KEY, NavSettingConfig::class.java)
         // With no saved setting, in-app navigation is used.
         val type = navConfig?.navType?:NavType.INSIDE
         if (type == NavType.INSIDE) {
@@ -291,7 +292,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
             when {
                 NavType.BAIDU == type && IntentUtil.hasPackageInstalled(
                     ctx,
-                    "com.baidu.BaiduMap"
+                    Constant.MapAppConstants.BAIDU_MAP_PACKAGE
                 ) -> {
                     LogUtil.d("OrderMapControl", "--->拉起百度导航")
                     SpeechManager.setBarrierForScene(Scene.Navigation)
@@ -304,7 +305,7 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
                 }
                 NavType.GAODE == type && IntentUtil.hasPackageInstalled(
                     ctx,
-                    "com.autonavi.minimap"
+                    Constant.MapAppConstants.AUTONAVI_MAP_PACKAGE
                 ) -> {
                     LogUtil.d("OrderMapControl", "--->拉起高德导航")
                     SpeechManager.setBarrierForScene(Scene.Navigation)

@@ -15,6 +15,7 @@ import android.widget.CheckBox;
 import com.torsavio.library.map.entity.MapPoint;
 import com.torsavio.library.map.entity.RouteResult;
 import com.torsavio.module.basecommon.config.NavSettingConfig;
+import com.torsavio.module.basecommon.constant.Constant;
 import com.torsavio.module.basecommon.entity.UpdatePassengerPhoneEntity;
 import com.torsavio.module.basecommon.event.OrderCancelledProcessingEvent;
 import com.torsavio.module.basecommon.event.RelayOrderEvent;
@@ -95,8 +96,8 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
         if (getActivity() != null) {
             if (mapControl != null) {
                 mapControl.navigateTo(
-                        getActivity(), aBoolean -> {
-                            if (aBoolean) {
+                        getActivity(), fullNavigation -> {
+                            if (fullNavigation) {
                                 // The callback reports whether navigation actually started; only
                                 // then is the info panel told.
                                 infoControl.onNavigationStarted();
@@ -137,7 +138,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
         mapControl.autoZoom(getMapPadding());
     }
 
-    private void scheduleRoutePlan() {
+    private void scheduleAutoZoom() {
         if (mainHandler == null || isDetached()) return;
         mainHandler.postDelayed(() -> {
             // Skips zooming when there is no order or, for statuses 1 and 3, no last location.
@@ -195,7 +196,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
         return lastOrderStatus < 3 ? new Rect(0, 0, 0, BaseExtens.dp2px(120f)) : null;
     }
 
-    private void updatePickupRoute(int status) {
+    private void updateWaitingCountdown(int status) {
         // Status 2 starts the waiting countdown at the pickup point; every other status resets
         // navigation.
         if (status == 2) {
@@ -231,7 +232,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
         getComponents().putComponent("mapControl", mapControl);
         getComponents().putComponent("eventBus", new EventBusComponent(this));
 
-        NavSettingConfig config = SPUtil.INSTANCE.getObject("nav_setting_config", NavSettingConfig.class);
+        NavSettingConfig config = SPUtil.INSTANCE.getObject(Constant.UserConfigKeys.NAV_SETTING_CONFIG_KEY, NavSettingConfig.class);
         // A missing saved config disables auto-open navigation.
         autoOpenNavigation = config != null && config.isAutoOpenNavigation();
 
@@ -316,7 +317,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
             // Route is recalculated only on a status change, not on every refresh.
             if (changed) planRoute(orderDetail);
 
-            updatePickupRoute(status);
+            updateWaitingCountdown(status);
 
             Pair<Integer, Integer> icons = actionHelper.getNavImageIds(status);
             mapControl.setCustomNavImages(icons.getFirst(), icons.getSecond());
@@ -415,7 +416,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
 
     @Override
     public void onResumed() {
-        scheduleRoutePlan();
+        scheduleAutoZoom();
         infoControl.resetInfo();
     }
 
@@ -430,12 +431,12 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
                 // Padding is applied 100 ms later rather than immediately after the route result.
                 mainHandler.postDelayed(() -> this.applyMapPadding(), 100);
             }
-            // At status 3 the route price is shown once per fragment; navTriggered blocks repeats.
-            if (!navTriggered && getActivity() != null) {
+            // At status 3 the route price is shown once per fragment; priceShown blocks repeats.
+            if (!priceShown && getActivity() != null) {
                 switch (lastOrderStatus) {
                     case 3:
                         ((OrderOperationActivity) getActivity()).showRightPrice(route.getPrice());
-                        navTriggered = true;
+                        priceShown = true;
                         break;
                 }
             }
@@ -450,7 +451,7 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
 
     @Override
     public void onRoutePointSelected(int index, int type) {
-        mapControl.setBusinessLogic(mapInterceptor);
+        mapControl.setMapInterceptor(mapInterceptor);
         mapListener.onRoutePointSelected(index, type);
     }
 
@@ -478,5 +479,5 @@ public class OrderMapFragment extends BaseMapFragment implements OrderInfoContro
         return mapInterceptor.shouldIntercept(action, pointIdx);
     }
 
-    private boolean navTriggered;
+    private boolean priceShown;
 }

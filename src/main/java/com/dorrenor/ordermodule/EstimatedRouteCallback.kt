@@ -18,7 +18,7 @@ import java.math.BigDecimal
 /**
  * 详情页, 获取预估订单线路
  */
-class OrderDetailActivityClosure13(
+class EstimatedRouteCallback(
     private val activity: OrderDetailActivity,
     private val cityCode: Int,
     private val start: MapPoint,
@@ -52,11 +52,10 @@ class OrderDetailActivityClosure13(
         // their heights are not zero.
         activity.findViewById<ReBoundFrameLayout>(R.id.mReboundLayout)?.postDelayed({
             // The route is kept 200 px clear of the info text above it and of the panel below.
-            val top = activity.findViewById<TextView>(R.id.tv_itinerary_estimation_info)
-                .let { it.height } + 200
+            val top = activity.findViewById<TextView>(R.id.tv_itinerary_estimation_info).height + 200
             val bottom = activity.findViewById<ReBoundFrameLayout>(R.id.mReboundLayout).height + 200
-            val route = Rect(200, top, 200, bottom)
-            activity.mapController?.zoomToSpan(result.points!!, route)
+            val padding = Rect(200, top, 200, bottom)
+            activity.mapController?.zoomToSpan(result.points!!, padding)
         }, 500)
     }
 

@@ -357,4 +357,490 @@ public final class R$string {
     public static final int nsdk_ugc_main_map_report_road_nonexist=0x7f11076f;
     public static final int nsdk_ugc_main_map_report_speed_limit=0x7f110770;
     public static final int nsdk_ugc_main_map_report_traffic_sign_error=0x7f110771;
+
+    /*
+     * Holds one int per string resource of this module. Each value is an id to pass to Android
+     * resource calls such as Context.getString, never the text itself. An id only resolves against the
+     * resource table it belongs to; a number that is not in that table makes Resources.getString throw
+     * Resources.NotFoundException. Across the whole class the ids rise in the same order as the field
+     * names, from 2131820573 up to 2131822954, so no two fields share a value.
+     */
+    /**
+     * Fields without an initializer are blank finals set in the static block below. They are not
+     * constant expressions, so callers read them at run time, and the first read initializes this
+     * class. They cannot be used as switch case labels or annotation values. The ten add_tag_* ids
+     * are consecutive, 2131820573 to 2131820582.
+     */
+    public static final int add_tag_error_black_list;
+    public static final int add_tag_error_count;
+    public static final int add_tag_error_exceed;
+    public static final int add_tag_error_frequency;
+    public static final int add_tag_error_not_online;
+    public static final int add_tag_error_null;
+    public static final int add_tag_error_repeat;
+    public static final int add_tag_error_unbind;
+    public static final int add_tag_success;
+    public static final int add_tag_unknown_exception;
+    public static final int app_name;
+    /**
+     * The nine bind_alias_* ids run from 2131820912 to 2131820920, in the same suffix order as
+     * unbind_alias_error_alias_invalid through unbind_alias_unknown_exception (2131822899 to
+     * 2131822907). To map a bind result to its unbind counterpart, go by name, not by position or
+     * by adding a difference between the ids.
+     */
+    public static final int bind_alias_error_alias_invalid;
+    public static final int bind_alias_error_cid_lost;
+    public static final int bind_alias_error_connect_lost;
+    public static final int bind_alias_error_frequency;
+    public static final int bind_alias_error_param_error;
+    public static final int bind_alias_error_request_filter;
+    public static final int bind_alias_error_sn_invalid;
+    public static final int bind_alias_success;
+    public static final int bind_alias_unknown_exception;
+    public static final int btn_cancel;
+    public static final int btn_confirm;
+    public static final int btn_go_setting;
+    public static final int notification_channel_name_order;
+    public static final int notification_channel_name_push;
+    /**
+     * Fields with an initializer are compile-time constants. javac copies the number into every
+     * class that reads them, so a changed value only reaches those classes once they are
+     * recompiled. Unlike the blank finals, they can appear as switch case labels.
+     */
+    public static final int nsdk_ugc_replenish_text_add_details = 2131822450;
+    public static final int nsdk_ugc_replenish_text_event_nonexist = 2131822451;
+    public static final int nsdk_ugc_unidirectional_gate = 2131822452;
+    public static final int nsdk_vdr_gps_weak_tips = 2131822453;
+    public static final int nsdk_vdr_intercept_recal_route_tip = 2131822454;
+    public static final int nsdk_vdr_location_tips = 2131822455;
+    public static final int nsdk_vdr_long_time_low = 2131822456;
+    public static final int nsdk_vdr_try_open_navi_or_restart = 2131822457;
+    public static final int nsdk_wifi_switch_cancel = 2131822458;
+    public static final int nsdk_wifi_switch_confirm = 2131822459;
+    public static final int nsdk_wifi_switch_title = 2131822460;
+    public static final int nsdk_will_entering_limit_area = 2131822461;
+    public static final int nsdk_will_entering_limit_time = 2131822462;
+    public static final int nsdk_xd_voice_record = 2131822463;
+    public static final int nsdk_xd_voice_record_cancel = 2131822464;
+    public static final int nsdk_xd_voice_record_logged = 2131822465;
+    public static final int nsdk_xd_voice_record_no_logging = 2131822466;
+    public static final int nsdk_yaw_fail_retry = 2131822467;
+    public static final int nsdk_yawing_success_on_bridge = 2131822468;
+    public static final int nsdk_yawing_success_under_bridge = 2131822469;
+    public static final int off_screen_cancel = 2131822470;
+    public static final int off_screen_guide = 2131822471;
+    public static final int off_screen_low_battery = 2131822472;
+    public static final int off_screen_tip = 2131822473;
+    public static final int offline_data = 2131822474;
+    public static final int offline_data_disk_space = 2131822475;
+    public static final int offline_data_download_reboot_tips = 2131822476;
+    public static final int offline_data_import = 2131822477;
+    public static final int offline_data_update_log = 2131822478;
+    public static final int osc_button_tips_text = 2131822479;
+    /**
+     * These three get 2131822480, 2131822481 and 2131822482 in the static block. That fits between
+     * osc_button_tips_text (2131822479) and password_toggle_content_description (2131822487), so
+     * both kinds of field draw from one id sequence.
+     */
+    public static final int overlay_tip_error_gps;
+    public static final int overlay_tip_low_volume;
+    public static final int overlay_tip_weak_gps;
+    public static final int password_toggle_content_description = 2131822487;
+    public static final int path_password_eye = 2131822488;
+    public static final int path_password_eye_mask_strike_through = 2131822489;
+    public static final int path_password_eye_mask_visible = 2131822490;
+    public static final int path_password_strike_through = 2131822491;
+    public static final int pick_point_on_map = 2131822492;
+    public static final int pickerview_cancel = 2131822493;
+    public static final int pickerview_day = 2131822494;
+    public static final int pickerview_hours = 2131822495;
+    public static final int pickerview_minutes = 2131822496;
+    public static final int pickerview_month = 2131822497;
+    public static final int pickerview_seconds = 2131822498;
+    public static final int pickerview_submit = 2131822499;
+    public static final int pickerview_year = 2131822500;
+    public static final int placeholder_acceptor = 2131822501;
+    public static final int placeholder_car_brand = 2131822502;
+    public static final int placeholder_car_number = 2131822503;
+    public static final int placeholder_commit_date = 2131822504;
+    public static final int placeholder_id_number = 2131822505;
+    /**
+     * Ids are not contiguous. placeholder_id_number is 2131822505 and this one is 2131822509, so
+     * never derive an id from its neighbour by adding an offset.
+     */
+    public static final int placeholder_mobile_info = 2131822509;
+    public static final int placeholder_myself_name = 2131822510;
+    /**
+     * Assigned 2131822511 in the static block, which is two above placeholder_myself_name
+     * (2131822510 + 1 would be 2131822511 only by this name order, not by any rule).
+     */
+    public static final int placeholder_new_order;
+    public static final int prompt_daily_health_report;
+    public static final int prompt_daily_health_report_repeat;
+    public static final int prompt_protect_covid_19_when_start_work;
+    public static final int push_notification_msg_content = 2131822517;
+    public static final int push_notification_msg_title = 2131822518;
+    public static final int push_notification_title = 2131822519;
+    public static final int push_transmission_data = 2131822520;
+    public static final int quit = 2131822521;
+    public static final int refresh_done = 2131822522;
+    public static final int refreshing = 2131822523;
+    public static final int report_complain_hint = 2131822524;
+    public static final int report_desc_complaining = 2131822525;
+    public static final int report_desc_failed_complain = 2131822526;
+    public static final int report_desc_failed_complain_failed = 2131822527;
+    public static final int report_desc_success = 2131822528;
+    public static final int report_desc_waiting = 2131822529;
+    public static final int report_state_failed = 2131822530;
+    public static final int report_state_success = 2131822531;
+    public static final int report_state_waiting = 2131822532;
+    public static final int route_feedback_additional_question = 2131822533;
+    public static final int route_feedback_commit = 2131822534;
+    public static final int route_feedback_contact = 2131822535;
+    public static final int route_feedback_content_error = 2131822536;
+    public static final int route_feedback_location = 2131822537;
+    public static final int route_feedback_route = 2131822538;
+    public static final int route_feedback_tip_empty = 2131822539;
+    public static final int route_feedback_tip_fail = 2131822540;
+    public static final int route_feedback_tip_net_fail = 2131822541;
+    public static final int route_feedback_tip_success = 2131822542;
+    public static final int route_feedback_title = 2131822543;
+    public static final int route_feedback_tts = 2131822544;
+    public static final int route_prefer_plate_digits = 2131822545;
+    public static final int route_vomit_slot_deng_duo = 2131822546;
+    public static final int route_vomit_slot_duo_xiaolu = 2131822547;
+    public static final int route_vomit_slot_jam = 2131822548;
+    public static final int route_vomit_slot_kengwa = 2131822549;
+    public static final int route_vomit_slot_no_highway = 2131822550;
+    public static final int route_vomit_slot_rao_lu = 2131822551;
+    public static final int route_vomit_slot_wrong_address = 2131822552;
+    public static final int route_vomit_slot_wrong_guide = 2131822553;
+    public static final int route_vomit_slot_zhuan_wan = 2131822554;
+    public static final int sdcard_error = 2131822555;
+    public static final int search_download_offline_data = 2131822556;
+    public static final int search_empty_data = 2131822557;
+    public static final int search_menu_title = 2131822558;
+    public static final int search_net_connect_tips = 2131822559;
+    public static final int search_network_tip = 2131822560;
+    public static final int search_online = 2131822561;
+    public static final int search_online_country = 2131822562;
+    public static final int search_online_normal = 2131822563;
+    public static final int search_poi_fix = 2131822564;
+    public static final int search_result_empty = 2131822565;
+    public static final int search_result_empty_offline = 2131822566;
+    public static final int search_result_toast_failed = 2131822567;
+    public static final int search_right_btn_search = 2131822568;
+    public static final int search_space_nearby = 2131822569;
+    public static final int search_space_result_failed = 2131822570;
+    public static final int second_chat = 2131822571;
+    public static final int select_city_title = 2131822572;
+    /**
+     * send_msg is 2131822574 while select_city_title is 2131822572, another gap in the sequence.
+     */
+    public static final int send_msg = 2131822574;
+    public static final int set_heartbeat = 2131822575;
+    public static final int set_session_read = 2131822576;
+    public static final int set_silenttime = 2131822577;
+    public static final int setting = 2131822578;
+    public static final int setting_bluetooth_channel_play_tips = 2131822579;
+    public static final int setting_bluetooth_channel_title = 2131822580;
+    public static final int setting_bluetooth_phone_play_tips = 2131822581;
+    public static final int setting_bluetooth_phone_title = 2131822582;
+    public static final int setting_bluetooth_speaker_play_tips = 2131822583;
+    public static final int setting_bluetooth_speaker_title = 2131822584;
+    public static final int setting_clear_msg = 2131822585;
+    public static final int setting_key_agg_Info = 2131822586;
+    public static final int setting_key_agg_des = 2131822587;
+    public static final int setting_key_agg_top = 2131822588;
+    public static final int setting_key_clear_msg = 2131822589;
+    public static final int setting_key_receive_msg = 2131822590;
+    public static final int setting_license_passport_tips = 2131822591;
+    public static final int setting_license_plates_limit_error = 2131822592;
+    public static final int setting_license_plates_limit_tips = 2131822593;
+    public static final int setting_license_plates_truck_limit_tips = 2131822594;
+    public static final int setting_receive_msg = 2131822595;
+    public static final int setting_top = 2131822596;
+    public static final int setting_val_lower = 2131822597;
+    public static final int setting_val_stop = 2131822598;
+    public static final int setting_wechat_dialog_message = 2131822599;
+    public static final int setting_wechat_nonsupport = 2131822600;
+    public static final int setting_wechat_support = 2131822601;
+    public static final int setting_wechat_tips_nonsupport = 2131822602;
+    public static final int setting_wechat_tips_support = 2131822603;
+    public static final int settings = 2131822604;
+    public static final int share_to = 2131822605;
+    public static final int show_cid = 2131822606;
+    public static final int show_version = 2131822607;
+    public static final int silentime = 2131822608;
+    public static final int space_search_center_error = 2131822609;
+    public static final int space_search_network_unavailable = 2131822610;
+    public static final int space_search_position_switch_text1 = 2131822611;
+    public static final int space_search_position_switch_text2 = 2131822612;
+    public static final int status_bar_notification_info_overflow = 2131822613;
+    public static final int str_advertisement = 2131822621;
+    public static final int str_agree_and_authorize = 2131822622;
+    public static final int str_camera_per_hint = 2131822631;
+    public static final int str_cancel = 2131822632;
+    public static final int str_close_car = 2131822650;
+    public static final int str_commitment_letter_content = 2131822651;
+    public static final int str_commitment_letter_content2 = 2131822652;
+    public static final int str_create_appeal = 2131822657;
+    /**
+     * Assigned 2131822658 in the static block, one above str_create_appeal (2131822657) and below
+     * str_dialog_negative (2131822660).
+     */
+    public static final int str_desc_of_recorder_permission;
+    public static final int str_dialog_negative = 2131822660;
+    public static final int str_dialog_positive = 2131822661;
+    public static final int str_disagree = 2131822663;
+    public static final int str_exception_default = 2131822667;
+    public static final int str_exception_try_later;
+    public static final int str_finish_if_press_again;
+    public static final int str_get_out_of_the_car_immediately = 2131822679;
+    public static final int str_get_verify_code = 2131822680;
+    public static final int str_goto_report;
+    public static final int str_goto_upload;
+    public static final int str_gps_per_hint;
+    public static final int str_loading = 2131822711;
+    public static final int str_location_per_hint;
+    public static final int str_messages;
+    public static final int str_next_step = 2131822729;
+    public static final int str_no_messages;
+    public static final int str_no_network = 2131822733;
+    public static final int str_no_notify;
+    public static final int str_ok = 2131822737;
+    public static final int str_please_input_phone = 2131822765;
+    public static final int str_reacquire = 2131822768;
+    public static final int str_ready_to_work = 2131822769;
+    public static final int str_recorder_audio_exception = 2131822772;
+    public static final int str_recorder_of_trip = 2131822773;
+    public static final int str_register_btn_4 = 2131822774;
+    public static final int str_register_content_1 = 2131822775;
+    public static final int str_register_content_3 = 2131822776;
+    public static final int str_register_content_4 = 2131822777;
+    public static final int str_register_submit = 2131822778;
+    public static final int str_register_summary_3 = 2131822779;
+    public static final int str_register_summary_4 = 2131822780;
+    public static final int str_register_support = 2131822781;
+    public static final int str_restore_on_service;
+    public static final int str_sign_out = 2131822796;
+    public static final int str_sign_out_confirm = 2131822797;
+    public static final int str_stop_order;
+    public static final int str_storage_per_hint;
+    public static final int str_switch_to_background_on_service_tips;
+    public static final int str_switch_to_background_online_tips;
+    public static final int str_update_appeal_info = 2131822817;
+    public static final int str_verify_code_has_been_sent = 2131822820;
+    public static final int str_version_unsupported;
+    public static final int support_busy = 2131822831;
+    public static final int suspending_alert = 2131822832;
+    public static final int switch_camera = 2131822833;
+    public static final int switch_vc_city_downloaded = 2131822834;
+    public static final int switch_vc_city_more_cities = 2131822835;
+    public static final int switch_vc_city_undownloaded = 2131822836;
+    public static final int sync_login_fail = 2131822837;
+    public static final int temp_name = 2131822838;
+    public static final int title_defeat_covid_commitment = 2131822839;
+    public static final int title_edit = 2131822840;
+    public static final int title_finish = 2131822841;
+    public static final int track_sync_net_error = 2131822842;
+    public static final int transmit = 2131822843;
+    public static final int truck_add_plate = 2131822844;
+    public static final int truck_add_plate_avoid_limit = 2131822845;
+    public static final int truck_edit_temp_height_describe = 2131822846;
+    public static final int truck_edit_temp_height_describe_exceed_height = 2131822847;
+    public static final int truck_edit_temp_height_title = 2131822848;
+    public static final int truck_nav_setting = 2131822849;
+    public static final int truck_not_open_limit_tips = 2131822850;
+    public static final int truck_open_limit_tips = 2131822851;
+    public static final int tts_volume_plus_tips = 2131822852;
+    public static final int ugc_manager_add = 2131822853;
+    public static final int ugc_manager_title = 2131822854;
+    public static final int umeng_click_banner;
+    public static final int umeng_click_bill_detail = 2131822856;
+    public static final int umeng_click_bill_in = 2131822857;
+    public static final int umeng_click_bill_out = 2131822858;
+    public static final int umeng_click_bill_select = 2131822859;
+    public static final int umeng_click_car = 2131822860;
+    public static final int umeng_click_cash_all = 2131822861;
+    public static final int umeng_click_cash_out = 2131822862;
+    public static final int umeng_click_cash_rule = 2131822863;
+    public static final int umeng_click_code_get = 2131822864;
+    public static final int umeng_click_end = 2131822865;
+    public static final int umeng_click_end_car;
+    public static final int umeng_click_hotmap;
+    public static final int umeng_click_income_detail = 2131822868;
+    public static final int umeng_click_me = 2131822869;
+    public static final int umeng_click_money_account = 2131822870;
+    public static final int umeng_click_money_frozen = 2131822871;
+    public static final int umeng_click_money_take = 2131822872;
+    public static final int umeng_click_msg;
+    public static final int umeng_click_msg_activity;
+    public static final int umeng_click_nav_pick = 2131822875;
+    public static final int umeng_click_nav_send = 2131822876;
+    public static final int umeng_click_newapp = 2131822877;
+    public static final int umeng_click_order_over = 2131822878;
+    public static final int umeng_click_order_pick = 2131822879;
+    public static final int umeng_click_order_send = 2131822880;
+    public static final int umeng_click_order_wait = 2131822881;
+    public static final int umeng_click_out = 2131822882;
+    public static final int umeng_click_phone_change = 2131822883;
+    public static final int umeng_click_phone_pick = 2131822884;
+    public static final int umeng_click_receive_car = 2131822885;
+    public static final int umeng_click_restart_car = 2131822886;
+    public static final int umeng_click_rev_money = 2131822887;
+    public static final int umeng_click_safety = 2131822888;
+    public static final int umeng_click_service_trip = 2131822889;
+    public static final int umeng_click_start_car;
+    public static final int umeng_click_test = 2131822891;
+    public static final int umeng_click_us = 2131822892;
+    public static final int umeng_get_banner;
+    public static final int umeng_slide_passenger_arrival = 2131822894;
+    public static final int umeng_slide_passenger_destination = 2131822895;
+    public static final int umeng_slide_passenger_destination_nav = 2131822896;
+    public static final int umeng_slide_passenger_pick = 2131822897;
+    public static final int unbind_alias = 2131822898;
+    /**
+     * unbind_alias itself is 2131822898. These nine follow it directly, from 2131822899 to
+     * 2131822907, ending just below unreceive_unconcerned_msgs (2131822908).
+     */
+    public static final int unbind_alias_error_alias_invalid;
+    public static final int unbind_alias_error_cid_lost;
+    public static final int unbind_alias_error_connect_lost;
+    public static final int unbind_alias_error_frequency;
+    public static final int unbind_alias_error_param_error;
+    public static final int unbind_alias_error_request_filter;
+    public static final int unbind_alias_error_sn_invalid;
+    public static final int unbind_alias_success;
+    public static final int unbind_alias_unknown_exception;
+    public static final int unreceive_unconcerned_msgs = 2131822908;
+    public static final int update_complete_alert = 2131822909;
+    public static final int update_complete_alert0 = 2131822910;
+    public static final int update_complete_alert_only_poi = 2131822911;
+    public static final int update_complete_alert_only_rp = 2131822912;
+    public static final int update_suspend_alert = 2131822913;
+    public static final int updating_alert = 2131822914;
+    public static final int value_default = 2131822915;
+    public static final int version = 2131822916;
+    public static final int voice_control_baidu_navi = 2131822917;
+    public static final int voice_control_baidu_navi_toast = 2131822918;
+    public static final int voice_control_bc_invalid_command = 2131822919;
+    public static final int voice_control_bc_say_company_address = 2131822920;
+    public static final int voice_control_bc_say_home_address = 2131822921;
+    public static final int voice_control_bc_say_nothing = 2131822922;
+    public static final int voice_control_bc_say_poi = 2131822923;
+    public static final int voice_control_bc_say_poi_or_catalog = 2131822924;
+    public static final int voice_control_bc_search_fail = 2131822925;
+    public static final int voice_control_bc_search_fail_read = 2131822926;
+    public static final int voice_control_bc_search_no_data = 2131822927;
+    public static final int voice_control_bc_search_no_data_read = 2131822928;
+    public static final int voice_control_bc_search_no_result = 2131822929;
+    public static final int voice_control_bc_search_no_result_read = 2131822930;
+    public static final int voice_control_bc_searching = 2131822931;
+    public static final int voice_control_bc_select_poi = 2131822932;
+    public static final int voice_control_bc_select_rec_result = 2131822933;
+    public static final int voice_control_bc_space_search_no_result = 2131822934;
+    public static final int voice_control_bc_space_search_no_result_read = 2131822935;
+    public static final int voice_control_download_city_hint = 2131822936;
+    public static final int voice_control_hint_go_home = 2131822937;
+    public static final int voice_control_hint_go_home_1 = 2131822938;
+    public static final int voice_control_hint_go_home_2 = 2131822939;
+    public static final int voice_control_hint_guidance = 2131822940;
+    public static final int voice_control_hint_guidance_1 = 2131822941;
+    public static final int voice_control_hint_guidance_2 = 2131822942;
+    public static final int voice_control_hint_guidance_3 = 2131822943;
+    public static final int voice_control_hint_guidance_4 = 2131822944;
+    public static final int voice_control_hint_space_search = 2131822945;
+    public static final int voice_control_hint_space_search_1 = 2131822946;
+    public static final int voice_control_hint_space_search_2 = 2131822947;
+    public static final int voice_control_hint_title = 2131822948;
+    public static final int voice_control_location_not_availiable = 2131822949;
+    public static final int voice_control_nation = 2131822950;
+    public static final int voice_control_select_city = 2131822951;
+    public static final int voice_control_select_city_hint = 2131822952;
+    public static final int voice_control_title = 2131822953;
+    public static final int waiting_delete_data = 2131822954;
+
+    /**
+     * The class only holds static ids. The private constructor keeps it from being instantiated,
+     * and final keeps it from being subclassed.
+     */
+    private R$string() {}
+
+    static {
+        // Each blank final declared above must be assigned exactly once in this block. Java
+        // rejects the class if one is left out or set twice. The values keep the name order of the
+        // whole class, so each lands between its inline neighbours.
+        add_tag_error_black_list = 2131820573;
+        add_tag_error_count = 2131820574;
+        add_tag_error_exceed = 2131820575;
+        add_tag_error_frequency = 2131820576;
+        add_tag_error_not_online = 2131820577;
+        add_tag_error_null = 2131820578;
+        add_tag_error_repeat = 2131820579;
+        add_tag_error_unbind = 2131820580;
+        add_tag_success = 2131820581;
+        add_tag_unknown_exception = 2131820582;
+        app_name = 2131820599;
+        bind_alias_error_alias_invalid = 2131820912;
+        bind_alias_error_cid_lost = 2131820913;
+        bind_alias_error_connect_lost = 2131820914;
+        bind_alias_error_frequency = 2131820915;
+        bind_alias_error_param_error = 2131820916;
+        bind_alias_error_request_filter = 2131820917;
+        bind_alias_error_sn_invalid = 2131820918;
+        bind_alias_success = 2131820919;
+        bind_alias_unknown_exception = 2131820920;
+        btn_cancel = 2131820939;
+        btn_confirm = 2131820940;
+        btn_go_setting = 2131820943;
+        notification_channel_name_order = 2131821242;
+        notification_channel_name_push = 2131821243;
+        // These three fill 2131822480 to 2131822482, the slot between osc_button_tips_text and
+        // password_toggle_content_description.
+        overlay_tip_error_gps = 2131822480;
+        overlay_tip_low_volume = 2131822481;
+        overlay_tip_weak_gps = 2131822482;
+        placeholder_new_order = 2131822511;
+        prompt_daily_health_report = 2131822514;
+        prompt_daily_health_report_repeat = 2131822515;
+        prompt_protect_covid_19_when_start_work = 2131822516;
+        str_desc_of_recorder_permission = 2131822658;
+        // 2131822668 sits right after str_exception_default (2131822667).
+        str_exception_try_later = 2131822668;
+        str_finish_if_press_again = 2131822676;
+        str_goto_report = 2131822681;
+        str_goto_upload = 2131822682;
+        str_gps_per_hint = 2131822683;
+        str_location_per_hint = 2131822714;
+        str_messages = 2131822717;
+        str_no_messages = 2131822732;
+        str_no_notify = 2131822734;
+        str_restore_on_service = 2131822782;
+        str_stop_order = 2131822799;
+        str_storage_per_hint = 2131822800;
+        str_switch_to_background_on_service_tips = 2131822802;
+        str_switch_to_background_online_tips = 2131822803;
+        str_version_unsupported = 2131822821;
+        // umeng_click_banner takes 2131822855, and umeng_click_bill_detail holds 2131822856
+        // inline, so static-block and inline ids interleave within one name run.
+        umeng_click_banner = 2131822855;
+        umeng_click_end_car = 2131822866;
+        umeng_click_hotmap = 2131822867;
+        umeng_click_msg = 2131822873;
+        umeng_click_msg_activity = 2131822874;
+        // umeng_click_start_car takes 2131822890, between umeng_click_service_trip (2131822889)
+        // and umeng_click_test (2131822891).
+        umeng_click_start_car = 2131822890;
+        umeng_get_banner = 2131822893;
+        unbind_alias_error_alias_invalid = 2131822899;
+        unbind_alias_error_cid_lost = 2131822900;
+        unbind_alias_error_connect_lost = 2131822901;
+        unbind_alias_error_frequency = 2131822902;
+        unbind_alias_error_param_error = 2131822903;
+        unbind_alias_error_request_filter = 2131822904;
+        unbind_alias_error_sn_invalid = 2131822905;
+        unbind_alias_success = 2131822906;
+        unbind_alias_unknown_exception = 2131822907;
+    }
 }

@@ -62,7 +62,7 @@ class MainActivity : BaseKoinActivity() {
     override fun initView() {
         vp_banner.setPageTransformer(false, ScaleTransformer())
         rv_tools.layoutManager = GridLayoutManager(this, 4)
-        tools.setOnItemClickListener(MainActivityClosure11(this))
+        tools.setOnItemClickListener(ToolClickListener(this))
         rv_tools.adapter = tools
         supportFragmentManager.beginTransaction().replace(R.id.fl_messages, messagesPage).commit()
     }
@@ -96,7 +96,7 @@ class MainActivity : BaseKoinActivity() {
                 else -> presenter.startFlow(this, true)
             }
         }
-        tv_person_center.setOnClickListener { MainActivityClosure8() }
+        tv_person_center.setOnClickListener { PersonCenterOpener() }
     }
 
     /** The work status and the switch, from the session. */

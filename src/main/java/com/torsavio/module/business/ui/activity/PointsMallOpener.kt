@@ -10,7 +10,7 @@ import com.bralevex.library.log.LogUtil
 /**
  * MainActivity处理积分商城
  */
-class MainActivityClosure5(
+class PointsMallOpener(
     private val query: String
 ) : (DriverIntegralDataBean?) -> Unit {
 

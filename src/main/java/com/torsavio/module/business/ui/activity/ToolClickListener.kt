@@ -9,7 +9,7 @@ import com.bralevex.library.ToolRouter
 /**
  * MainActivity子项点击事件
  */
-class MainActivityClosure11(private val activity: MainActivity)
+class ToolClickListener(private val activity: MainActivity)
     : BaseQuickAdapter.OnItemClickListener {
 
     /**
@@ -20,12 +20,12 @@ class MainActivityClosure11(private val activity: MainActivity)
         view: View,
         position: Int
     ) {
-        val ite = adapter.getItem(position)
-        if (ite is QueryToolsResponse) {
+        val item = adapter.getItem(position)
+        if (item is QueryToolsResponse) {
             // 跳转
             ToolRouter.open(
-                ite.appCode,
-                ite.skipId,
+                item.appCode,
+                item.skipId,
                 activity
             )
         }

@@ -5,7 +5,7 @@ import com.bralevex.library.http.entity.VenusHttpError
 /**
  * MainActivity处理网络错误
  */
-object MainActivityClosure2
+object MainActivityHttpErrorIgnorer
     : (VenusHttpError) -> Unit {
 
     // Network errors are deliberately swallowed; the caller shows nothing.

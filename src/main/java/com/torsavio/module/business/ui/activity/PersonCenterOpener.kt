@@ -6,7 +6,7 @@ import com.bralevex.library.baselibrary.utils.JumpUtil
 /**
  * MainActivity处理个人中心
  */
-object MainActivityClosure8 : () -> Unit {
+object PersonCenterOpener : () -> Unit {
     override fun invoke() {
         // REORDER_TO_FRONT brings an existing personal center forward instead of stacking a second
         // copy.

@@ -5,7 +5,7 @@ import com.bralevex.library.http.entity.VenusApiException
 /**
  * MainActivity处理接口错误
  */
-object MainActivityClosure7
+object MainActivityApiErrorIgnorer
     : (VenusApiException) -> Unit {
 
     // API errors are deliberately swallowed with no user feedback.

@@ -8,8 +8,8 @@ import com.bralevex.library.AdviceClosure;
  * Runs the order click handler once the aspect proceeds; state holds the listener, the clicked
  * view and the join point.
  */
-public class ClickAdvice extends AdviceClosure {
-    public ClickAdvice(Object[] objects) {
+public class OrderServiceClickAdvice extends AdviceClosure {
+    public OrderServiceClickAdvice(Object[] objects) {
         super(objects);
     }
 

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.dmap.api.Action
 
 // Dismisses the given dialog, if any, when run.
-internal class HandleWorkViewModelClosure6(private val dialog: Dialog?) : Action {
+internal class DialogDismissAction(private val dialog: Dialog?) : Action {
     override fun run() {
         // Safe call makes a null dialog a no-op, so the action can run without a dialog to close.
         dialog?.dismiss()

@@ -309,7 +309,7 @@ class HandleWorkViewModel(
                 loadingDialog?.show()
             }
             .subscribeOn(UiSchedulers.mainThread())
-            .doFinally(HandleWorkViewModelClosure6(loadingDialog))
+            .doFinally(DialogDismissAction(loadingDialog))
     }
 
     companion object {

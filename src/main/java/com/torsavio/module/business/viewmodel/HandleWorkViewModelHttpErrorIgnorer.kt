@@ -3,7 +3,7 @@ package com.torsavio.module.business.viewmodel
 import com.bralevex.library.http.entity.VenusHttpError
 
 // Error handler that ignores the error.
-internal object HandleWorkViewModelClosure7 : (VenusHttpError) -> Unit {
+internal object HandleWorkViewModelHttpErrorIgnorer : (VenusHttpError) -> Unit {
     /**
      * Errors are swallowed here; the caller gets no failure signal or retry from this handler.
      */

@@ -166,8 +166,8 @@ class MainPresenter(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, priority = 0, sticky = false)
-    fun onReceiveFront(mFrontBackstage: AppLifecycleMonitor.FrontBackstage) {
-        if (mFrontBackstage.isFront) {
+    fun onReceiveFront(event: AppLifecycleMonitor.FrontBackstage) {
+        if (event.isFront) {
             LogUtil.i(TAG, "app从后台切到前台")
             ForegroundStateManager.onForeground()
             SuspendWindowHelper.stopSuspendService(activity)
@@ -201,8 +201,8 @@ class MainPresenter(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, priority = 0, sticky = false)
-    fun onReceiveMainAction(mMainAction: MainAction) {
-        when (mMainAction.action) {
+    fun onReceiveMainAction(event: MainAction) {
+        when (event.action) {
             MainAction.Action.ACTION_START_DIRECTLY -> {
                 notifyActivity()
                 startMainFlow(activity)
@@ -213,7 +213,7 @@ class MainPresenter(
             // Stops work without the confirmation dialog.
             MainAction.Action.ACTION_STOP -> {
                 notifyActivity()
-                applyActivityState(activity, false)
+                stopWork(activity, false)
             }
             else -> {
 
@@ -454,11 +454,11 @@ class MainPresenter(
     /**
      * Order statuses 1 through 4 count as active; null and every other value do not.
      */
-    private fun isActiveStatus(integer: Int?): Boolean {
-        return integer?.equals(1) == true
-                || integer?.equals(2) == true
-                || integer?.equals(3) == true
-                || integer?.equals(4) == true
+    private fun isActiveStatus(status: Int?): Boolean {
+        return status?.equals(1) == true
+                || status?.equals(2) == true
+                || status?.equals(3) == true
+                || status?.equals(4) == true
     }
 
     fun refreshMainState() {
@@ -485,7 +485,7 @@ class MainPresenter(
         }
     }
 
-    fun applyActivityState(activity: MainActivity, showDialog: Boolean = true) {
+    fun stopWork(activity: MainActivity, showDialog: Boolean = true) {
         viewModel?.stopWork(activity, showDialog)
     }
 
@@ -625,7 +625,7 @@ class MainPresenter(
     }
 
 
-    private fun applyWorkStatus(workStatus: UserEntity.WorkStatus, it: OrderEntity? = null) {
+    private fun applyWorkStatus(workStatus: UserEntity.WorkStatus, order: OrderEntity? = null) {
         when (workStatus) {
             UserEntity.WorkStatus.ONLINE -> {
                 LocationRepository.getInstance().setOnline()
@@ -635,7 +635,7 @@ class MainPresenter(
             }
             UserEntity.WorkStatus.ON_SERVICE -> {
                 //服务中
-                it?.let { LocationRepository.getInstance().setOrder(it) }
+                order?.let { LocationRepository.getInstance().setOrder(it) }
             }
             else -> {
 
@@ -698,13 +698,13 @@ class MainPresenter(
      * Audio is uploaded once per presenter. While the bucket name is still empty, the upload waits
      * until updateSts completes. Later calls only refresh the STS credentials.
      */
-    private fun prepareUpload(listExcept: List<String>) {
+    private fun prepareUpload(tailNos: List<String>) {
         if (!audioUploaded) {
             if (EnvConfigManager.ossBucketName.isEmpty()) {
                 ConfigHelper.updateSts {
-                    uploadAudio(listExcept)
+                    uploadAudio(tailNos)
                 }
-            } else uploadAudio(listExcept)
+            } else uploadAudio(tailNos)
         } else ConfigHelper.updateSts()
     }
 
@@ -729,7 +729,7 @@ class MainPresenter(
             )
     }
 
-    private fun showRestoreDialog(activity: MainActivity, it: OrderEntity) {
+    private fun showRestoreDialog(activity: MainActivity, order: OrderEntity) {
         if (activity.isDestroyed || activity.isFinishing) {
             return
         }
@@ -749,7 +749,7 @@ class MainPresenter(
             // the dialog has been shown. The null listener passed to the builder means the click
             // goes only to OrderServiceClickListener, and the dialog does not close by itself.
             dialog?.getButton(AlertDialog.BUTTON_POSITIVE)?.setOnClickListener(
-                OrderServiceClickListener(this, activity, it)
+                OrderServiceClickListener(this, activity, order)
             )
         }
 

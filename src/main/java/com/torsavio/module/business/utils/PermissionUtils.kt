@@ -116,10 +116,10 @@ object PermissionUtils {
 
     private fun requestSinglePermission(
         activity: Activity,
-        it: String,
+        permission: String,
         function: (() -> Unit)?
     ) {
-        PermissionManager.getInstance().requestPermission(activity, it, true) { resultBuilder ->
+        PermissionManager.getInstance().requestPermission(activity, permission, true) { resultBuilder ->
             resultBuilder.onGranted {
                 // onGranted may fire with coarse location alone. The callback runs only when fine
                 // location is held, so granting coarse alone leaves function uninvoked.
@@ -133,7 +133,7 @@ object PermissionUtils {
                 for (p in permissionNames) {
                     // Only the permission asked for here gets the settings hint; any other names
                     // in the denied list are ignored.
-                    if (p.first == it) {
+                    if (p.first == permission) {
                         // If no rationale should be shown after a denial, the system will not show
                         // its prompt again, so the only way back is the app details settings page.
                         if (!activity.shouldShowRequestPermissionRationale(p.first)) {

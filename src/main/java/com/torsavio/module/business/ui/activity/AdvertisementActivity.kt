@@ -72,7 +72,7 @@ class AdvertisementActivity : BaseMvpKoinActivity<AdvertisementView, Advertiseme
         super.onCreate(savedInstanceState)
         StatusBarUtil.setStatusBarMode(this, false)
         // setDecorFitsSystemWindows exists only from API 30, hence the version check.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window?.setDecorFitsSystemWindows(true)
         }
     }
@@ -133,7 +133,7 @@ class AdvertisementActivity : BaseMvpKoinActivity<AdvertisementView, Advertiseme
      */
     override fun initView() {
         // 设置app logo
-        GlideLoader.loadUrlRoundedCorners(
+        GlideLoader.loadRoundedCorners(
             findViewById(R.id.iv_app_logo),
             R.mipmap.ic_launcher_round,
             6
@@ -264,7 +264,7 @@ class AdvertisementActivity : BaseMvpKoinActivity<AdvertisementView, Advertiseme
     /**
      * Loads a local resource id, not a URL, with corners rounded by radius (6 from initView).
      */
-    fun GlideLoader.loadUrlRoundedCorners(
+    fun GlideLoader.loadRoundedCorners(
         imageView: ImageView,
         resId: Int?,
         radius: Int

@@ -92,7 +92,7 @@ class MainActivity : BaseKoinActivity() {
     override fun registerListener() {
         btn_work.setOnClickListener {
             when (LocationRepository.getInstance().getWorkStatus()) {
-                UserEntity.WorkStatus.ONLINE, UserEntity.WorkStatus.ON_SERVICE -> presenter.applyActivityState(this)
+                UserEntity.WorkStatus.ONLINE, UserEntity.WorkStatus.ON_SERVICE -> presenter.stopWork(this)
                 else -> presenter.startFlow(this, true)
             }
         }

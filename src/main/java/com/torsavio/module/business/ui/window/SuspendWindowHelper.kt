@@ -37,7 +37,7 @@ object SuspendWindowHelper {
     private var windowManager: WindowManager? = null
     private var layoutParams: WindowManager.LayoutParams? = null
     private var viewModel: WorkViewModel? = null
-    private var screenWidth = 0
+    private var statusBarHeight = 0
     private var suspendLayout: SuspendWindowLayout? = null
     private var margin = dp(10f)
     /**
@@ -51,7 +51,7 @@ object SuspendWindowHelper {
     private fun setupDragListener(context: Context) {
         val viewConfiguration = ViewConfiguration.get(context)
         val mTouchSlop = viewConfiguration.scaledTouchSlop
-        screenWidth = ScreenUtil.getStatusBarHeight(context)
+        statusBarHeight = ScreenUtil.getStatusBarHeight(context)
         suspendLayout?.setOnTouchListener(object : View.OnTouchListener {
             private var isTap = false
             private var touchOffsetX = 0
@@ -76,11 +76,11 @@ object SuspendWindowHelper {
                         // Snap the window to the nearer horizontal edge
                         if (suspendLayout != null && windowManager != null) {
                             val windowLeft = layoutParams!!.x
-                            val i = windowLeft + suspendLayout!!.measuredWidth / 2
+                            val centerX = windowLeft + suspendLayout!!.measuredWidth / 2
                             // The window snaps to the side its centre is on. For example, with a
                             // display width of 1080, a view width of 120 and a margin of 30, a
                             // centre at 600 gives targetX = 1080 - 120 - 30 = 930.
-                            targetX = if (i >= windowManager!!.defaultDisplay.width / 2) {
+                            targetX = if (centerX >= windowManager!!.defaultDisplay.width / 2) {
                                 windowManager!!.defaultDisplay.width - suspendLayout!!.measuredWidth - margin
                             } else {
                                 margin
@@ -114,9 +114,9 @@ object SuspendWindowHelper {
                         }
                         layoutParams?.x = (event.rawX - touchOffsetX).toInt()
                         // The raw pointer position minus the offset recorded at ACTION_DOWN keeps
-                        // the grabbed point under the finger. y is also reduced by screenWidth,
-                        // which setupDragListener fills with the status bar height.
-                        layoutParams?.y = (event.rawY - touchOffsetY - screenWidth).toInt()
+                        // the grabbed point under the finger. y is also reduced by the status bar
+                        // height.
+                        layoutParams?.y = (event.rawY - touchOffsetY - statusBarHeight).toInt()
                         updateViewLayout()
                         return true
                     }
@@ -151,7 +151,7 @@ object SuspendWindowHelper {
     }
 
     private fun onWorkStatusChanged(context: Context) {
-        val entity = LocationRepository.Companion.getInstance().getUser()
+        val entity = LocationRepository.getInstance().getUser()
         // Only the three listed states have an effect. Any other state leaves the window as it is.
         when (entity.state) {
             UserEntity.WorkStatus.OFFLINE.state -> {
@@ -236,7 +236,7 @@ object SuspendWindowHelper {
     }
 
     fun updateStatus() {
-        val status = LocationRepository.Companion.getInstance().getUser().state
+        val status = LocationRepository.getInstance().getUser().state
         suspendLayout?.setStatus(status)
     }
 

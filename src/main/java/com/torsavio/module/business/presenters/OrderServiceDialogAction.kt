@@ -23,6 +23,6 @@ internal class OrderServiceDialogAction(private val clickListener: OrderServiceC
         }
         JumpUtil.gotoPath("/order/operation", bundle = bundle)
         // Clears the reference after navigating so a later click does not dismiss a stale dialog.
-        clickListener.presenter.dialog = (null)
+        clickListener.presenter.dialog = null
     }
 }

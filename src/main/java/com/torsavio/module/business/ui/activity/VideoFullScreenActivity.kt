@@ -42,7 +42,6 @@ class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val intent = intent
         setContentView(R.layout.activity_video_full_screen)
         currentSeconds = intent.getIntExtra("videoProgress", 0)
         videoView = findViewById(R.id.videoView)
@@ -54,7 +53,7 @@ class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener,
         findViewById<ImageView>(R.id.video_small).setOnClickListener { view: View? ->
             progressRunnable?.let { handler.removeCallbacks(it) }
             intent.putExtra("videoProgress", currentSeconds)
-            setResult(272, intent)
+            setResult(MainActivity.VIDEO_REQUEST, intent)
             finish()
         }
         val mediaController = MediaController(this)
@@ -103,7 +102,7 @@ class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener,
                     currentSeconds = durationSeconds
                     handler.removeCallbacks(progressRunnable!!)
                     intent.putExtra("videoProgress", currentSeconds)
-                    setResult(272, intent)
+                    setResult(MainActivity.VIDEO_REQUEST, intent)
                     finish()
                     return
                 }
@@ -143,7 +142,7 @@ class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener,
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (KeyEvent.KEYCODE_BACK == keyCode) {
             intent.putExtra("videoProgress", currentSeconds)
-            setResult(272, intent)
+            setResult(MainActivity.VIDEO_REQUEST, intent)
             finish()
         }
         // finish() is already called for back, so the default handling has nothing further to

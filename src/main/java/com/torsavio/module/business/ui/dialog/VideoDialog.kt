@@ -19,6 +19,7 @@ import android.widget.TextView
 import android.widget.VideoView
 import com.efs.sdk.base.newsharedpreferences.SharedPreferencesUtils
 import com.torsavio.module.business.R
+import com.torsavio.module.business.ui.activity.MainActivity
 import com.torsavio.module.business.ui.activity.VideoFullScreenActivity
 import com.torsavio.module.business.utils.VolumeChangeHelper
 import com.bralevex.library.LocationRepository
@@ -87,7 +88,7 @@ class VideoDialog(ctx: Context, todayTime: String) : Dialog(
             // The elapsed position is passed in seconds, the same unit seekToPosition expects
             // back.
             intent.putExtra("videoProgress", position)
-            ActivityLifecycleManager.foregroundActivity!!.startActivityForResult(intent, 272)
+            ActivityLifecycleManager.foregroundActivity!!.startActivityForResult(intent, MainActivity.VIDEO_REQUEST)
         }
 
         val mediaController = MediaController(context)

@@ -1,5 +1,6 @@
 package com.torsavio.module.business.ui.fragments
 
+import com.bralevex.library.BaseQuickAdapter
 import com.bralevex.library.ToolRouter
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -48,7 +49,7 @@ class HomePageMsgFragment : BaseKoinFragment() {
         // The adapter starts empty; setEnableLoadMore(false) here is only turned on again once
         // data or an error arrives.
         mAdapter = HomeMessageAdapter(mutableListOf())
-        mAdapter.openLoadAnimation(1)
+        mAdapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN)
         swipeRefreshLayout?.setOnRefreshListener {
             refreshData()
         }

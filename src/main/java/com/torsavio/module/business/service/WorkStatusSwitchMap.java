@@ -7,11 +7,11 @@ import com.bralevex.library.baselibrary.entity.UserEntity;
  * so each table only fits its own switch.
  */
 public final class WorkStatusSwitchMap {
-    public static final int[] $SwitchMap$com$venus$library$baselibrary$entity$UserEntity$WorkStatus = new int[UserEntity.WorkStatus.values().length];
+    public static final int[] WORK_STATUS = new int[UserEntity.WorkStatus.values().length];
 
     static {
-        $SwitchMap$com$venus$library$baselibrary$entity$UserEntity$WorkStatus[UserEntity.WorkStatus.ON_SERVICE.ordinal()] = 1;
-        $SwitchMap$com$venus$library$baselibrary$entity$UserEntity$WorkStatus[UserEntity.WorkStatus.OFFLINE.ordinal()] = 2;
-        $SwitchMap$com$venus$library$baselibrary$entity$UserEntity$WorkStatus[UserEntity.WorkStatus.ONLINE.ordinal()] = 3;
+        WORK_STATUS[UserEntity.WorkStatus.ON_SERVICE.ordinal()] = 1;
+        WORK_STATUS[UserEntity.WorkStatus.OFFLINE.ordinal()] = 2;
+        WORK_STATUS[UserEntity.WorkStatus.ONLINE.ordinal()] = 3;
     }
 }

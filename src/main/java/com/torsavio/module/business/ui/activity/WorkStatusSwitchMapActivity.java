@@ -7,10 +7,10 @@ import com.bralevex.library.baselibrary.entity.UserEntity;
  * default branch.
  */
 public final class WorkStatusSwitchMapActivity {
-    public static final int[] $SwitchMap$com$venus$library$baselibrary$entity$UserEntity$WorkStatus = new int[UserEntity.WorkStatus.values().length];
+    public static final int[] WORK_STATUS = new int[UserEntity.WorkStatus.values().length];
 
     static {
-        $SwitchMap$com$venus$library$baselibrary$entity$UserEntity$WorkStatus[UserEntity.WorkStatus.ONLINE.ordinal()] = 1;
-        $SwitchMap$com$venus$library$baselibrary$entity$UserEntity$WorkStatus[UserEntity.WorkStatus.OFFLINE.ordinal()] = 2;
+        WORK_STATUS[UserEntity.WorkStatus.ONLINE.ordinal()] = 1;
+        WORK_STATUS[UserEntity.WorkStatus.OFFLINE.ordinal()] = 2;
     }
 }

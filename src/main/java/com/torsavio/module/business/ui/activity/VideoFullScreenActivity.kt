@@ -71,9 +71,9 @@ class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener,
         val activity = ActivityLifecycleManager.activityStack.lastOrNull()
         audioManager = activity!!.getSystemService(AUDIO_SERVICE) as AudioManager
         val maxVolume = audioManager?.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
-        val createdVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)
+        val currentVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)
         volumeSeekBar?.max = maxVolume!!
-        volumeSeekBar?.progress = createdVolume!!
+        volumeSeekBar?.progress = currentVolume!!
         volumeSeekBar?.setOnSeekBarChangeListener(this)
         volumeHelper = VolumeChangeHelper(this)
         volumeHelper?.setListener(this)
@@ -186,9 +186,9 @@ class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener,
 
     override fun syncVolumeBar() {
         val maxVolume = audioManager?.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
-        val createdVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)
+        val currentVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)
         volumeSeekBar?.max = maxVolume!!
-        volumeSeekBar?.progress = createdVolume!!
+        volumeSeekBar?.progress = currentVolume!!
     }
 
     /**
@@ -197,9 +197,9 @@ class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener,
      */
     override fun onVolumeChanged() {
         val maxVolume = audioManager?.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
-        val createdVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)
+        val currentVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)
         volumeSeekBar?.max = maxVolume!!
-        volumeSeekBar?.progress = createdVolume!!
+        volumeSeekBar?.progress = currentVolume!!
     }
 
 }

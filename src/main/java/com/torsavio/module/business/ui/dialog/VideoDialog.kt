@@ -93,9 +93,9 @@ class VideoDialog(ctx: Context, todayTime: String) : Dialog(
 
         val mediaController = MediaController(context)
         mediaController.setAnchorView(videoView)
-        val microvideo = Uri.parse(LocationRepository.getInstance().buildVideoUrl())
+        val videoUri = Uri.parse(LocationRepository.getInstance().buildVideoUrl())
         videoView?.setMediaController(mediaController)
-        videoView?.setVideoURI(microvideo)
+        videoView?.setVideoURI(videoUri)
         videoView?.start()
         videoView?.setOnInfoListener(this)
         // The box is checked before the listener is attached, so this initial state does not

@@ -50,7 +50,7 @@ object SuspendWindowHelper {
     @SuppressLint("ClickableViewAccessibility")
     private fun setupDragListener(context: Context) {
         val viewConfiguration = ViewConfiguration.get(context)
-        val mTouchSlop = viewConfiguration.scaledTouchSlop
+        val touchSlop = viewConfiguration.scaledTouchSlop
         statusBarHeight = ScreenUtil.getStatusBarHeight(context)
         suspendLayout?.setOnTouchListener(object : View.OnTouchListener {
             private var isTap = false
@@ -108,7 +108,7 @@ object SuspendWindowHelper {
                         // Any move past the system touch slop turns the gesture into a drag, so
                         // ACTION_UP will not treat it as a tap. It also marks the position to be
                         // saved when the window is removed.
-                        if (abs(downRawX - event.rawX) >= mTouchSlop || abs(downRawY - event.rawY) >= mTouchSlop) {
+                        if (abs(downRawX - event.rawX) >= touchSlop || abs(downRawY - event.rawY) >= touchSlop) {
                             isTap = false
                             savePosition = true
                         }

@@ -42,7 +42,6 @@ class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val intent = intent
         setContentView(R.layout.activity_video_full_screen)
         currentSeconds = intent.getIntExtra("videoProgress", 0)
         videoView = findViewById(R.id.videoView)
@@ -54,7 +53,7 @@ class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener,
         findViewById<ImageView>(R.id.video_small).setOnClickListener { view: View? ->
             progressRunnable?.let { handler.removeCallbacks(it) }
             intent.putExtra("videoProgress", currentSeconds)
-            setResult(272, intent)
+            setResult(MainActivity.VIDEO_REQUEST, intent)
             finish()
         }
         val mediaController = MediaController(this)
@@ -72,9 +71,9 @@ class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener,
         val activity = ActivityLifecycleManager.activityStack.lastOrNull()
         audioManager = activity!!.getSystemService(AUDIO_SERVICE) as AudioManager
         val maxVolume = audioManager?.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
-        val createdVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)
+        val currentVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)
         volumeSeekBar?.max = maxVolume!!
-        volumeSeekBar?.progress = createdVolume!!
+        volumeSeekBar?.progress = currentVolume!!
         volumeSeekBar?.setOnSeekBarChangeListener(this)
         volumeHelper = VolumeChangeHelper(this)
         volumeHelper?.setListener(this)
@@ -103,7 +102,7 @@ class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener,
                     currentSeconds = durationSeconds
                     handler.removeCallbacks(progressRunnable!!)
                     intent.putExtra("videoProgress", currentSeconds)
-                    setResult(272, intent)
+                    setResult(MainActivity.VIDEO_REQUEST, intent)
                     finish()
                     return
                 }
@@ -143,7 +142,7 @@ class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener,
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (KeyEvent.KEYCODE_BACK == keyCode) {
             intent.putExtra("videoProgress", currentSeconds)
-            setResult(272, intent)
+            setResult(MainActivity.VIDEO_REQUEST, intent)
             finish()
         }
         // finish() is already called for back, so the default handling has nothing further to
@@ -187,9 +186,9 @@ class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener,
 
     override fun syncVolumeBar() {
         val maxVolume = audioManager?.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
-        val createdVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)
+        val currentVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)
         volumeSeekBar?.max = maxVolume!!
-        volumeSeekBar?.progress = createdVolume!!
+        volumeSeekBar?.progress = currentVolume!!
     }
 
     /**
@@ -198,9 +197,9 @@ class VideoFullScreenActivity : AppCompatActivity(), MediaPlayer.OnInfoListener,
      */
     override fun onVolumeChanged() {
         val maxVolume = audioManager?.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
-        val createdVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)
+        val currentVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)
         volumeSeekBar?.max = maxVolume!!
-        volumeSeekBar?.progress = createdVolume!!
+        volumeSeekBar?.progress = currentVolume!!
     }
 
 }

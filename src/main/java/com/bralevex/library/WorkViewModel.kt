@@ -31,6 +31,7 @@ import com.bralevex.library.tts.SpeechManager
 import com.bralevex.library.tts.config.Scene
 import com.bralevex.library.util.app.ActivityLifecycleManager
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.greenrobot.eventbus.EventBus
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -335,9 +336,9 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
         // The dialog is shown and dismissed on the main thread. The dialog is null when
         // showProgress is false or the context is not a ComponentActivity, and then both steps do
         // nothing.
-        return this.subscribeOn(UiSchedulers.mainThread())
+        return this.subscribeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { _ -> dialog?.show() }
-                .subscribeOn(UiSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .doFinally { dialog?.dismiss() }
     }
 }

@@ -10,8 +10,6 @@ import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.ObservableSubscribeProxy
 import com.uber.autodispose.SingleSubscribeProxy
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.bralevex.library.ExecutorScheduler
-import com.bralevex.library.MainScheduler
 import com.bralevex.library.http.entity.VenusHttpError
 import com.bralevex.library.http.entity.VenusHttpResult
 import com.bralevex.library.http.util.VenusHttpUtil
@@ -20,20 +18,22 @@ import com.bralevex.library.util.concurrent.GlobalExecutor
 
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Runs the upstream subscription on the shared IO executor and delivers results on the main
  * thread. An earlier subscribeOn in the chain would still win for the source.
  */
 fun <T> Single<T>.async(): Single<T> {
-    return subscribeOn(ExecutorScheduler.from(GlobalExecutor.getIOExecutor("HttpSingleAsync"))).observeOn(
-        MainScheduler.from()
+    return subscribeOn(Schedulers.from(GlobalExecutor.getIOExecutor("HttpSingleAsync"))).observeOn(
+        AndroidSchedulers.mainThread()
     )
 }
 
 fun <T> Observable<T>.async(): Observable<T> {
-    return subscribeOn(ExecutorScheduler.from(GlobalExecutor.getIOExecutor("HttpObservableAsync"))).observeOn(
-        MainScheduler.from()
+    return subscribeOn(Schedulers.from(GlobalExecutor.getIOExecutor("HttpObservableAsync"))).observeOn(
+        AndroidSchedulers.mainThread()
     )
 }
 
@@ -78,7 +78,7 @@ fun <T> Single<T>.withLoading(
     dialog: Dialog,
     owner: LifecycleOwner? = null
 ): Single<T> {
-    return subscribeOn(ExecutorScheduler.from(GlobalExecutor.getIOExecutor("HttpSingleAsync"))).doOnSubscribe {
+    return subscribeOn(Schedulers.from(GlobalExecutor.getIOExecutor("HttpSingleAsync"))).doOnSubscribe {
         try {
             // Skips show() if the dialog is already visible, so repeated subscriptions never stack
             // calls.
@@ -92,7 +92,7 @@ fun <T> Single<T>.withLoading(
         } catch (e: Exception) {
             LogUtil.e(e)
         }
-    }.subscribeOn(MainScheduler.from())
+    }.subscribeOn(AndroidSchedulers.mainThread())
         .doFinally {
             try {
                 dialog.dismiss()

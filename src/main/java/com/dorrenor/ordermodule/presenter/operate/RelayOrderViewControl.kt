@@ -11,9 +11,7 @@ import com.dorrenor.ordermodule.BillDetailActivity
 import com.dorrenor.ordermodule.OrderDetailActivity
 import com.dorrenor.ordermodule.OrderOperationActivity
 import com.dorrenor.widget.toast.ToastUtil
-import com.bralevex.library.BackgroundSchedulers
 import com.bralevex.library.RxDisposable
-import com.bralevex.library.UiSchedulers
 import com.bralevex.library.ValueConsumer
 import com.bralevex.library.baselibrary.http.exec
 import com.bralevex.library.http.util.VenusTimeManager
@@ -21,6 +19,8 @@ import com.bralevex.library.log.LogUtil
 import com.bralevex.library.tts.SpeechManager
 import com.bralevex.library.tts.config.Scene
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -245,8 +245,8 @@ class RelayOrderViewControl private constructor() {
 
         // Emits 0..finalOrderTimeout once per second, so the display counts down to 0 inclusive.
         countdownDisposable = Observable.intervalRange(0, finalOrderTimeout + 1, 0, 1, TimeUnit.SECONDS)
-            .subscribeOn(BackgroundSchedulers.background())
-            .observeOn(UiSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ValueConsumer<Long> {
                 override fun accept(aLong: Long) {
                     LogUtil.e("接力单倒计时$aLong")
@@ -284,8 +284,8 @@ class RelayOrderViewControl private constructor() {
                     if (timeoutDisposable == null) {
                         timeoutDisposable =
                             Observable.intervalRange(0, 4, 0, 1, TimeUnit.SECONDS)
-                                .subscribeOn(BackgroundSchedulers.background())
-                                .observeOn(UiSchedulers.mainThread())
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(object : ValueConsumer<Long> {
                                     override fun accept(aLong: Long) {
                                         // Always true inside this branch; isManual was checked

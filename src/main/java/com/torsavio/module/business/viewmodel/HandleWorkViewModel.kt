@@ -9,7 +9,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.dmap.api.DialogUtils
 import com.dmap.api.DriverStateManager
-import com.bralevex.library.UiSchedulers
 import com.torsavio.module.basecommon.LxApi
 import com.torsavio.module.basecommon.extens.coordinateType
 import com.torsavio.module.basecommon.request.CoordinateRequest
@@ -33,6 +32,7 @@ import com.bralevex.library.tts.SpeechManager
 import com.bralevex.library.tts.config.Scene
 import com.bralevex.library.util.app.ActivityLifecycleManager
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.greenrobot.eventbus.EventBus
 
 class HandleWorkViewModel(
@@ -304,11 +304,11 @@ class HandleWorkViewModel(
         // The dialog is shown in doOnSubscribe on the main thread, because the Dialog must be
         // touched from the UI thread. The doFinally closure receives the same dialog so it can be
         // closed whether the call succeeds, fails or is disposed.
-        return subscribeOn(UiSchedulers.mainThread())
+        return subscribeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 loadingDialog?.show()
             }
-            .subscribeOn(UiSchedulers.mainThread())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .doFinally(HandleWorkViewModelClosure6(loadingDialog))
     }
 

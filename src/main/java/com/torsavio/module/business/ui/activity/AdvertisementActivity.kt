@@ -24,15 +24,15 @@ import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.bralevex.arch.mvp.CreatePresenter
 import com.bralevex.library.AdvertisementView
-import com.bralevex.library.BackgroundSchedulers
 import com.bralevex.library.Function
 import com.bralevex.library.Predicate
 import com.bralevex.library.RxDisposable
 import com.bralevex.library.StatusBarUtil
-import com.bralevex.library.UiSchedulers
 import com.bralevex.library.baselibrary.utils.JumpUtil
 import io.reactivex.Observable
 import io.reactivex.Observer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
@@ -165,8 +165,8 @@ class AdvertisementActivity : BaseMvpKoinActivity<AdvertisementView, Advertiseme
         // show 3, 2, 1.
         createCountdownObservable()
             .map(Function<Long, Long> { COUNTDOWN_TIME - elapsedTime.get() + 1 })
-            .subscribeOn(BackgroundSchedulers.background())
-            .observeOn(UiSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
             .subscribe(object : Observer<Long> {
 

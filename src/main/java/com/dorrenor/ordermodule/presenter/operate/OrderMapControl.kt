@@ -23,14 +23,12 @@ import com.torsavio.module.basecommon.lifecycle.DefaultLifeCycleComponent
 import com.dorrenor.ordermodule.R
 import com.dorrenor.ordermodule.contract.MapEventListener
 import com.dorrenor.widget.toast.ToastUtil
-import com.bralevex.library.DisposableBag
 import com.bralevex.library.ExternalNavLauncher
 import com.bralevex.library.LocationRepository
 import com.bralevex.library.MapLoadedCallback
 import com.bralevex.library.NavStateListener
 import com.bralevex.library.PermissionDialogHelper
 import com.bralevex.library.RouteCalculateCallback
-import com.bralevex.library.SubscriptionHandle
 import com.bralevex.library.baidu.BdNavController
 import com.bralevex.library.baselibrary.utils.GlobalTool
 import com.bralevex.library.http.util.VenusTimeManager
@@ -40,6 +38,8 @@ import com.bralevex.library.tts.config.Scene
 import com.bralevex.library.util.base.ConvertHelper
 import com.bralevex.library.util.device.IntentUtil
 import com.bralevex.library.util.storage.SPUtil
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import org.greenrobot.eventbus.EventBus
 import java.lang.ref.SoftReference
 import java.util.concurrent.ConcurrentHashMap
@@ -66,9 +66,9 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
 
     private var routeTimeoutTask: RouteTimeoutTask? = null
 
-    private val disposables = DisposableBag()
+    private val disposables = CompositeDisposable()
 
-    private var waitingTimer: SubscriptionHandle? = null
+    private var waitingTimer: Disposable? = null
     private var routeListener: RouteListener? = null
 
     private var routePoints: List<MapPoint>? = null

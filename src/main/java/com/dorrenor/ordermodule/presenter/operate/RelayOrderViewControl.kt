@@ -11,8 +11,6 @@ import com.dorrenor.ordermodule.BillDetailActivity
 import com.dorrenor.ordermodule.OrderDetailActivity
 import com.dorrenor.ordermodule.OrderOperationActivity
 import com.dorrenor.widget.toast.ToastUtil
-import com.bralevex.library.RxDisposable
-import com.bralevex.library.ValueConsumer
 import com.bralevex.library.baselibrary.http.exec
 import com.bralevex.library.http.util.VenusTimeManager
 import com.bralevex.library.log.LogUtil
@@ -20,6 +18,8 @@ import com.bralevex.library.tts.SpeechManager
 import com.bralevex.library.tts.config.Scene
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
@@ -48,8 +48,8 @@ class RelayOrderViewControl private constructor() {
     }
 
     private var countdownTime: Long = 0L //倒计时时间
-    private var countdownDisposable: RxDisposable? = null //倒计时
-    private var timeoutDisposable: RxDisposable? = null //二次判定
+    private var countdownDisposable: Disposable? = null //倒计时
+    private var timeoutDisposable: Disposable? = null //二次判定
 
     private var relayOrderEvent: RelayOrderEvent? = null //接力单数据
 
@@ -247,7 +247,7 @@ class RelayOrderViewControl private constructor() {
         countdownDisposable = Observable.intervalRange(0, finalOrderTimeout + 1, 0, 1, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : ValueConsumer<Long> {
+            .subscribe(object : Consumer<Long> {
                 override fun accept(aLong: Long) {
                     LogUtil.e("接力单倒计时$aLong")
                     countdownTime = aLong
@@ -286,7 +286,7 @@ class RelayOrderViewControl private constructor() {
                             Observable.intervalRange(0, 4, 0, 1, TimeUnit.SECONDS)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(object : ValueConsumer<Long> {
+                                .subscribe(object : Consumer<Long> {
                                     override fun accept(aLong: Long) {
                                         // Always true inside this branch; isManual was checked
                                         // above.

@@ -24,14 +24,14 @@ import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.bralevex.arch.mvp.CreatePresenter
 import com.bralevex.library.AdvertisementView
-import com.bralevex.library.Function
-import com.bralevex.library.Predicate
-import com.bralevex.library.RxDisposable
 import com.bralevex.library.StatusBarUtil
 import com.bralevex.library.baselibrary.utils.JumpUtil
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Function
+import io.reactivex.functions.Predicate
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -64,7 +64,7 @@ class AdvertisementActivity : BaseMvpKoinActivity<AdvertisementView, Advertiseme
      */
     private var resumed: AtomicBoolean = AtomicBoolean(false)
     /** The running countdown; going home ends it, so a skip does not open home a second time. */
-    private var countdownDisposable: RxDisposable? = null
+    private var countdownDisposable: Disposable? = null
 
     override fun getLayoutId(): Int = R.layout.activity_advertisement
 
@@ -171,7 +171,7 @@ class AdvertisementActivity : BaseMvpKoinActivity<AdvertisementView, Advertiseme
             .subscribe(object : Observer<Long> {
 
                 // Shows the full time at once instead of waiting for the first tick.
-                override fun onSubscribe(d: RxDisposable) {
+                override fun onSubscribe(d: Disposable) {
                     countdownDisposable = d
                     // 显示初始化的倒计时时间
                     showCountdown(COUNTDOWN_TIME)

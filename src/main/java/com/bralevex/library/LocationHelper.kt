@@ -182,24 +182,24 @@ class LocationHelper : LifecycleOwner {
     LocationManager.getInstance(context).mockEnable(false).setLogger(SilentLogger())
         .requestLocationInterval(
             3000L,
-            100,
+            LocationManager.QUALITY_HIGH_ACCURACY,
             null
         ) {
           onLocationChanged { error, location ->
             when (error) {
-              -3 -> {
+              LocationManager.ERROR_PERMISSION_REFUSED -> {
                 showLocationSettingDialog()
                 locating = false
               }
-              -2 -> {
+              LocationManager.ERROR_NO_PERMISSION -> {
                 showLocationPermissionDialog()
                 locating = false
               }
-              -1 -> {
+              LocationManager.ERROR_PROVIDER_DISABLED -> {
                 showGpsSettingDialog()
                 locating = false
               }
-              0 -> {
+              LocationManager.SUCCESS -> {
                 location?.let {
                   handleLocation(it)
 
@@ -209,7 +209,7 @@ class LocationHelper : LifecycleOwner {
                   }
                 }
               }
-              1 -> {
+              LocationManager.ERROR_MOCK_LOCATION -> {
                 onLocationFailed(error)
               }
               else -> {

@@ -27,7 +27,7 @@ object VenusRecorder {
 
     private var mRecorder: MediaRecorder? = null
     @Volatile
-    private var mState = 0
+    private var mState = STATE_IDLE
     val outputFile: File?
         get() = mOutputFile
 
@@ -91,7 +91,7 @@ object VenusRecorder {
             mRecorder?.setMaxFileSize(1024 * 1024 * 10)
             // 达到最大文件大小时换一个新文件继续录制
             mRecorder?.setOnInfoListener { _, what, _ ->
-                if (what == 801) {
+                if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_FILESIZE_REACHED) {
                     stopRecording()
                     startRecordDetail(orderId, timeStamp)
                 }

@@ -97,7 +97,7 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
         val coordinateRequest = CoordinateRequest(
                 LocationRepository.getInstance().getLocation()?.longitude,
                 LocationRepository.getInstance().getLocation()?.latitude,
-                LocationRepository.getInstance().getLocation()?.let { it.coordinateType() }
+                LocationRepository.getInstance().getLocation()?.coordinateType()
         )
         return api.startWork(coordinateRequest).async()
     }
@@ -153,7 +153,7 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
             if (playTts) {
                 // The first callback branches on COVID protection. The second uses driverOut with
                 // the plain fallback text and never reads the protection flag.
-                LocationRepository.getInstance().loadTtsConfig(api, context as LifecycleOwner, {
+                LocationRepository.getInstance().loadTtsConfig(api, context, {
                     if (LocationRepository.getInstance().getHealthRuleEnabled() == true) {
                         LocationRepository.getInstance().getTtsConfig()?.poeDriverOut?.let { text ->
                             SpeechManager.speak(
@@ -270,7 +270,7 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
         val coordinateRequest = CoordinateRequest(
                 location?.longitude,
                 location?.latitude,
-                location?.let { it.coordinateType() }
+                location?.coordinateType()
         )
         // The switch is disabled for the whole stop request. Each callback turns it back on.
         LocationRepository.getInstance().setEnabled(false)

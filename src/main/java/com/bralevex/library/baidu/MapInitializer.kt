@@ -29,8 +29,7 @@ class MapInitializer private constructor(){
 
     public fun initSDK(ctx: Context, keyInfo: String?, isDebugValue : Boolean) {
         mDebug = isDebugValue
-        var helper =  BDInitHelper(ctx)
-        helper.init()
+        BDInitHelper(ctx).init()
     }
 
 }

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import com.baidu.navisdk.adapter.BaiduNaviManagerFactory
-import com.baidu.navisdk.adapter.IBNOuterSettingManager
 import com.baidu.navisdk.adapter.IBNaviListener
 import com.baidu.navisdk.adapter.struct.BNGuideConfig
 import com.bralevex.library.NavStateListener
@@ -56,12 +55,9 @@ public class FullNavFragment(val mExit : Exit? = null, val mNavListener: NavStat
 
     private fun initListener(){
         // 关闭更多设置
-        val settingManager: IBNOuterSettingManager.IBNProfessionalNaviSetting = BaiduNaviManagerFactory.getProfessionalNaviSettingManager()
-        settingManager.enableMoreSettings(false)
+        BaiduNaviManagerFactory.getProfessionalNaviSettingManager().enableMoreSettings(false)
         // 隐藏设置按钮
-        val professionalNaviSettingManager: IBNOuterSettingManager.IBNProfessionalNaviSetting =
-            BaiduNaviManagerFactory.getProfessionalNaviSettingManager()
-        professionalNaviSettingManager.setSettingButtonVisible(false)
+        BaiduNaviManagerFactory.getProfessionalNaviSettingManager().setSettingButtonVisible(false)
 
         BaiduNaviManagerFactory.getRouteGuideManager().setNaviViewListener(BDNaviViewListener());
         // 导航回调监听
@@ -70,9 +66,7 @@ public class FullNavFragment(val mExit : Exit? = null, val mNavListener: NavStat
              * 到达目的地
              */
             override fun onArriveDestination() {
-                mNavListener?.let {
-                    mNavListener!!.onArrived();
-                }
+                mNavListener?.onArrived();
                 // Arrival also runs the end-of-guidance path, so light navigation starts and the
                 // page exits.
                 onNaviGuideEnd();

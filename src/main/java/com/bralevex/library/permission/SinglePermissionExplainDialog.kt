@@ -10,13 +10,13 @@ import com.torsavio.module.basecommon.R
 object SinglePermissionExplainDialog {
 
     @JvmStatic
-    fun show(activity: Activity, pc: PC, onDefine: () -> Unit) {
+    fun show(activity: Activity, explanation: PermissionExplanation, onDefine: () -> Unit) {
         if (activity.isFinishing || activity.isDestroyed) {
             return
         }
         AlertDialog.Builder(activity)
-            .setTitle(pc.title.ifEmpty { null })
-            .setMessage(pc.desc)
+            .setTitle(explanation.title.ifEmpty { null })
+            .setMessage(explanation.desc)
             .setPositiveButton(R.string.btn_confirm) { _, _ -> onDefine() }
             .show()
     }

@@ -20,7 +20,7 @@ import com.bralevex.library.baselibrary.oss.UploadFileCallback
 import com.bralevex.library.baselibrary.utils.GlobalTool
 import com.bralevex.library.http.util.VenusTimeManager
 import com.bralevex.library.log.LogUtil
-import com.bralevex.library.permission.PC
+import com.bralevex.library.permission.PermissionExplanation
 import com.bralevex.library.permission.PermissionManager
 import com.bralevex.library.permission.SinglePermissionExplainDialog
 import com.bralevex.library.show
@@ -83,7 +83,7 @@ class HealthCheckDialog(context: Context, private val callback: TemperatureCallb
                             GlobalTool.mainHandler.post {
                                 SinglePermissionExplainDialog.show(
                                     ownerActivity!!,
-                                    PC(
+                                    PermissionExplanation(
                                         "",
                                         "拍摄权限用于上传健康码、行程码、车辆消杀视频等功能。"
                                     )

@@ -11,7 +11,7 @@ import com.bralevex.library.PermissionDialogHelper
 import com.bralevex.library.SessionHolder
 import com.bralevex.library.baselibrary.utils.RouterUtil
 import com.bralevex.library.location.common.util.LocationUtil
-import com.bralevex.library.permission.PC
+import com.bralevex.library.permission.PermissionExplanation
 import com.bralevex.library.permission.PermissionActivity
 import com.bralevex.library.permission.PermissionManager
 import com.bralevex.library.permission.SinglePermissionExplainDialog
@@ -161,7 +161,7 @@ object PermissionUtils {
 
                 SinglePermissionExplainDialog.show(
                     activity,
-                    PC(
+                    PermissionExplanation(
                         "",
                         "使用出车、热力图、导航等功能应用需知晓设备当前位置，请允许应用获取此设备的定位权限。"
                     ),

@@ -3,4 +3,4 @@ package com.bralevex.library.permission
 /**
  * What a permission explanation shows: a title (may be empty) and the reason.
  */
-data class PC(val title: String, val desc: String)
+data class PermissionExplanation(val title: String, val desc: String)

@@ -150,44 +150,44 @@ fun <T> Single<out VenusHttpResult<T>>.execute(
 /**
  * Same overload set as execute, but for a Single of any type, not only VenusHttpResult.
  */
-fun <T> Single<T>.execute1(
+fun <T> Single<T>.executeRaw(
     owner: LifecycleOwner?,
     dialog: Dialog?,
     onSuccess: (data: T) -> Unit,
     onError: (error: VenusHttpError) -> Unit,
 ) {
-    VenusHttpUtil.execute1(this, owner, dialog, 1L, onSuccess, onError)
+    VenusHttpUtil.executeRaw(this, owner, dialog, 1L, onSuccess, onError)
 }
 
-fun <T> Single<T>.execute1(
+fun <T> Single<T>.executeRaw(
     owner: LifecycleOwner?,
     dialog: Dialog?,
     count: Long?,
     onSuccess: (data: T) -> Unit,
     onError: (error: VenusHttpError) -> Unit,
 ) {
-    VenusHttpUtil.execute1(this, owner, dialog, count, onSuccess, onError)
+    VenusHttpUtil.executeRaw(this, owner, dialog, count, onSuccess, onError)
 }
 
-fun <T> Single<T>.execute1(
+fun <T> Single<T>.executeRaw(
     dialog: Dialog?,
     onSuccess: (data: T) -> Unit,
     onError: (error: VenusHttpError) -> Unit,
 ) {
-    VenusHttpUtil.execute1(this, null, dialog, 1L, onSuccess, onError)
+    VenusHttpUtil.executeRaw(this, null, dialog, 1L, onSuccess, onError)
 }
 
-fun <T> Single<T>.execute1(
+fun <T> Single<T>.executeRaw(
     owner: LifecycleOwner?,
     onSuccess: (data: T) -> Unit,
     onError: (error: VenusHttpError) -> Unit,
 ) {
-    VenusHttpUtil.execute1(this, owner, null, 1L, onSuccess, onError)
+    VenusHttpUtil.executeRaw(this, owner, null, 1L, onSuccess, onError)
 }
 
-fun <T> Single<T>.execute1(
+fun <T> Single<T>.executeRaw(
     onSuccess: (data: T) -> Unit,
     onError: (error: VenusHttpError) -> Unit,
 ) {
-    VenusHttpUtil.execute1(this, null, null, 1L, onSuccess, onError)
+    VenusHttpUtil.executeRaw(this, null, null, 1L, onSuccess, onError)
 }

@@ -25,13 +25,13 @@ object VenusHttpUtil {
         onSuccess: (data: T) -> Unit,
         onError: (error: VenusHttpError) -> Unit
     ) {
-        execute1(single, owner, dialog, count, {
+        executeRaw(single, owner, dialog, count, {
             @Suppress("UNCHECKED_CAST")
             if (it.isSuccess) onSuccess(it.data as T) else onError(VenusHttpError(it.code, it.msg, null))
         }, onError)
     }
 
-    fun <T> execute1(
+    fun <T> executeRaw(
         single: Single<T>,
         owner: LifecycleOwner?,
         dialog: Dialog?,

@@ -66,11 +66,11 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
     private fun isLoginToday(context: Context?): Boolean {
         val sh: SharedPreferences =
             SharedPreferencesUtils.getSharedPreferences(context, "LastLoginTime");
-        val today = sh.getString("LoginTime", "2022-03-08")
+        val lastLoginDate = sh.getString("LoginTime", "2022-03-08")
         val sdf = SimpleDateFormat("yyyy-MM-dd")
         date = sdf.format(Date())
         //如果是同一天，就不显示的
-        return today == date
+        return lastLoginDate == date
     }
 
     /**
@@ -79,8 +79,7 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
      * query's loading dialog runs.
      */
     private fun prepareStartWork(context: Context?): Observable<HttpResult<Any>> {
-        val isLogin = isLoginToday(context)
-        if (!isLogin) {
+        if (!isLoginToday(context)) {
             if (LocationRepository.getInstance().isVideoExists()) {
                 // One dialog at a time: while it shows, later calls return the empty stream and
                 // show nothing new; once it is gone, the next call shows a new one.

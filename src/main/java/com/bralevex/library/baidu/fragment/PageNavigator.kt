@@ -21,9 +21,9 @@ public class PageNavigator(private val mHost: FragmentActivity, private val mRoo
         var start = false
         val fragment: FullNavFragment = FullNavFragment(this, navListener)
         try {
-            var fragmentTransactionT = fragmentManager?.beginTransaction()
-            fragmentTransactionT?.add(mRootViewId, fragment, FullNavFragment.TAG)
-            fragmentTransactionT?.commit()
+            val transaction = fragmentManager?.beginTransaction()
+            transaction?.add(mRootViewId, fragment, FullNavFragment.TAG)
+            transaction?.commit()
             start = true
         } catch (e: Exception) {
             // just catch，ignore。
@@ -40,9 +40,9 @@ public class PageNavigator(private val mHost: FragmentActivity, private val mRoo
             // are printed, not thrown.
             val fragment = mFragmentCache.get(FullNavFragment.TAG)
             if(fragment != null) {
-                var fragmentTransactionT = fragmentManager?.beginTransaction()
-                fragmentTransactionT?.remove(fragment)
-                fragmentTransactionT?.commit()
+                val transaction = fragmentManager?.beginTransaction()
+                transaction?.remove(fragment)
+                transaction?.commit()
             }
         }catch (e : Exception){
             e.printStackTrace()

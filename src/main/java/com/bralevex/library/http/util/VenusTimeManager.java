@@ -12,7 +12,7 @@ public class VenusTimeManager {
     private final TimerConfig timerConfig = new TimerConfig();
     private volatile long diffTime;
 
-    public static VenusTimeManager getINSTANCE() {
+    public static VenusTimeManager getInstance() {
         return INSTANCE;
     }
 

@@ -458,13 +458,13 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
                 val tvTime: TextView? = arrivedMarkerView?.findViewById(R.id.tv_waiting_time)
                 val stationTimeMills = ConvertHelper.str2Long(
                     driverArriveTime,
-                    VenusTimeManager.getINSTANCE().getServerTime()
+                    VenusTimeManager.getInstance().getServerTime()
                 )
                 // Waiting time counts from the driver's arrival time to the server time, not the
                 // device clock. If driverArriveTime cannot be parsed, the server time is the
                 // fallback, so the result is 0 seconds.
                 val waitingTimeSec =
-                    (VenusTimeManager.getINSTANCE().getServerTime() - stationTimeMills) / 1000
+                    (VenusTimeManager.getInstance().getServerTime() - stationTimeMills) / 1000
                 var minutes = waitingTimeSec / 60
                 val seconds: Long
                 // The display is capped at 99:59. For example, 6000 s gives 100 minutes, so

@@ -31,6 +31,7 @@ import com.bralevex.library.tts.SpeechManager
 import com.bralevex.library.tts.config.Scene
 import com.bralevex.library.util.app.ActivityLifecycleManager
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.greenrobot.eventbus.EventBus
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -65,11 +66,11 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
     private fun isLoginToday(context: Context?): Boolean {
         val sh: SharedPreferences =
             SharedPreferencesUtils.getSharedPreferences(context, "LastLoginTime");
-        val today = sh.getString("LoginTime", "2022-03-08")
+        val lastLoginDate = sh.getString("LoginTime", "2022-03-08")
         val sdf = SimpleDateFormat("yyyy-MM-dd")
         date = sdf.format(Date())
         //如果是同一天，就不显示的
-        return today == date
+        return lastLoginDate == date
     }
 
     /**
@@ -78,8 +79,7 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
      * query's loading dialog runs.
      */
     private fun prepareStartWork(context: Context?): Observable<HttpResult<Any>> {
-        val isLogin = isLoginToday(context)
-        if (!isLogin) {
+        if (!isLoginToday(context)) {
             if (LocationRepository.getInstance().isVideoExists()) {
                 // One dialog at a time: while it shows, later calls return the empty stream and
                 // show nothing new; once it is gone, the next call shows a new one.
@@ -96,7 +96,7 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
         val coordinateRequest = CoordinateRequest(
                 LocationRepository.getInstance().getLocation()?.longitude,
                 LocationRepository.getInstance().getLocation()?.latitude,
-                LocationRepository.getInstance().getLocation()?.let { it.coordinateType() }
+                LocationRepository.getInstance().getLocation()?.coordinateType()
         )
         return api.startWork(coordinateRequest).async()
     }
@@ -152,7 +152,7 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
             if (playTts) {
                 // The first callback branches on COVID protection. The second uses driverOut with
                 // the plain fallback text and never reads the protection flag.
-                LocationRepository.getInstance().loadTtsConfig(api, context as LifecycleOwner, {
+                LocationRepository.getInstance().loadTtsConfig(api, context, {
                     if (LocationRepository.getInstance().getHealthRuleEnabled() == true) {
                         LocationRepository.getInstance().getTtsConfig()?.poeDriverOut?.let { text ->
                             SpeechManager.speak(
@@ -269,7 +269,7 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
         val coordinateRequest = CoordinateRequest(
                 location?.longitude,
                 location?.latitude,
-                location?.let { it.coordinateType() }
+                location?.coordinateType()
         )
         // The switch is disabled for the whole stop request. Each callback turns it back on.
         LocationRepository.getInstance().setEnabled(false)
@@ -335,9 +335,9 @@ class WorkViewModel(val api: LxApi) : ViewModel() {
         // The dialog is shown and dismissed on the main thread. The dialog is null when
         // showProgress is false or the context is not a ComponentActivity, and then both steps do
         // nothing.
-        return this.subscribeOn(UiSchedulers.mainThread())
+        return this.subscribeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { _ -> dialog?.show() }
-                .subscribeOn(UiSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .doFinally { dialog?.dismiss() }
     }
 }

@@ -24,14 +24,12 @@ import com.torsavio.module.basecommon.lifecycle.DefaultLifeCycleComponent
 import com.dorrenor.ordermodule.R
 import com.dorrenor.ordermodule.contract.MapEventListener
 import com.dorrenor.widget.toast.ToastUtil
-import com.bralevex.library.DisposableBag
 import com.bralevex.library.ExternalNavLauncher
 import com.bralevex.library.LocationRepository
 import com.bralevex.library.MapLoadedCallback
 import com.bralevex.library.NavStateListener
 import com.bralevex.library.PermissionDialogHelper
 import com.bralevex.library.RouteCalculateCallback
-import com.bralevex.library.SubscriptionHandle
 import com.bralevex.library.baidu.BdNavController
 import com.bralevex.library.baselibrary.utils.GlobalTool
 import com.bralevex.library.http.util.VenusTimeManager
@@ -41,6 +39,8 @@ import com.bralevex.library.tts.config.Scene
 import com.bralevex.library.util.base.ConvertHelper
 import com.bralevex.library.util.device.IntentUtil
 import com.bralevex.library.util.storage.SPUtil
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import org.greenrobot.eventbus.EventBus
 import java.lang.ref.SoftReference
 import java.util.concurrent.ConcurrentHashMap
@@ -67,9 +67,9 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
 
     private var routeTimeoutTask: RouteTimeoutTask? = null
 
-    private val disposables = DisposableBag()
+    private val disposables = CompositeDisposable()
 
-    private var waitingTimer: SubscriptionHandle? = null
+    private var waitingTimer: Disposable? = null
     private var routeListener: RouteListener? = null
 
     private var routePoints: List<MapPoint>? = null
@@ -459,13 +459,13 @@ class OrderMapControl(private val mCtx: FragmentActivity, private val mMapViewCo
                 val tvTime: TextView? = arrivedMarkerView?.findViewById(R.id.tv_waiting_time)
                 val arriveTimeMillis = ConvertHelper.str2Long(
                     driverArriveTime,
-                    VenusTimeManager.getINSTANCE().getServerTime()
+                    VenusTimeManager.getInstance().getServerTime()
                 )
                 // Waiting time counts from the driver's arrival time to the server time, not the
                 // device clock. If driverArriveTime cannot be parsed, the server time is the
                 // fallback, so the result is 0 seconds.
                 val waitingTimeSec =
-                    (VenusTimeManager.getINSTANCE().getServerTime() - arriveTimeMillis) / 1000
+                    (VenusTimeManager.getInstance().getServerTime() - arriveTimeMillis) / 1000
                 var minutes = waitingTimeSec / 60
                 val seconds: Long
                 // The display is capped at 99:59. For example, 6000 s gives 100 minutes, so
